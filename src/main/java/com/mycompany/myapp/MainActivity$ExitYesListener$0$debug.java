@@ -1,0 +1,24 @@
+package com.mycompany.myapp;
+
+import android.content.DialogInterface;
+
+public class MainActivity$ExitYesListener$0$debug{
+  public static final void onClick (MainActivity.ExitYesListener $this, DialogInterface dialog, int which) {
+    adrt.ADRTThread _adrtThread = adrt.ADRT.onMethodEnter(81L);
+    try {
+      _adrtThread.onThisAvailable($this);
+      _adrtThread.onObjectVariableDeclare("dialog", (short)1);
+      _adrtThread.onVariableWrite((short)1, dialog);
+      _adrtThread.onIntVariableDeclare("which", (short)2);
+      _adrtThread.onVariableWrite((short)2, which);
+      _adrtThread.onStatementStart(312);
+      $this.activity.finish();
+      _adrtThread.onStatementStart(313);
+      System.exit(0);
+      _adrtThread.onStatementStart(314);
+      return;
+    } finally {
+      _adrtThread.onMethodExit();
+    }
+  }
+}

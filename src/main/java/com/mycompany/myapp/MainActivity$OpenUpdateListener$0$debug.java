@@ -1,0 +1,29 @@
+package com.mycompany.myapp;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+public class MainActivity$OpenUpdateListener$0$debug{
+  public static final void onClick (MainActivity.OpenUpdateListener $this, DialogInterface dialog, int which) {
+    adrt.ADRTThread _adrtThread = adrt.ADRT.onMethodEnter(81L);
+    try {
+      _adrtThread.onThisAvailable($this);
+      _adrtThread.onObjectVariableDeclare("dialog", (short)1);
+      _adrtThread.onVariableWrite((short)1, dialog);
+      _adrtThread.onIntVariableDeclare("which", (short)2);
+      _adrtThread.onVariableWrite((short)2, which);
+      _adrtThread.onStatementStart(518);
+      dialog.dismiss();
+      _adrtThread.onStatementStart(519);
+      _adrtThread.onObjectVariableDeclare("i", (short)4);
+      Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://apkfolder.net/apk/ash-antenna/"));_adrtThread.onVariableWrite((short)4, i);
+      _adrtThread.onStatementStart(520);
+      $this.activity.startActivity(i);
+      _adrtThread.onStatementStart(522);
+      return;
+    } finally {
+      _adrtThread.onMethodExit();
+    }
+  }
+}

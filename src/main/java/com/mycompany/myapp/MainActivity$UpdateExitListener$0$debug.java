@@ -1,0 +1,22 @@
+package com.mycompany.myapp;
+
+import android.content.DialogInterface;
+
+public class MainActivity$UpdateExitListener$0$debug{
+  public static final void onClick (MainActivity.UpdateExitListener $this, DialogInterface dialog, int which) {
+    adrt.ADRTThread _adrtThread = adrt.ADRT.onMethodEnter(81L);
+    try {
+      _adrtThread.onThisAvailable($this);
+      _adrtThread.onObjectVariableDeclare("dialog", (short)1);
+      _adrtThread.onVariableWrite((short)1, dialog);
+      _adrtThread.onIntVariableDeclare("which", (short)2);
+      _adrtThread.onVariableWrite((short)2, which);
+      _adrtThread.onStatementStart(527);
+      System.exit(0);
+      _adrtThread.onStatementStart(528);
+      return;
+    } finally {
+      _adrtThread.onMethodExit();
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.mycompany.myapp;
+
+import adrt.ADRT;
+import adrt.ADRTThread;
+
+import android.os.Bundle;
+
+public class Prefs$0$debug {
+    public static final void onCreate(Prefs prefs, Bundle savedInstanceState){
+         ADRTThread thread = ADRT.onMethodEnter(IS360APK);
+         try {
+             thread.onThisAvailable(prefs);
+             thread.onObjectVariableDeclare("savedInstanceState",1);
+             thread.onVariableWrite(1,savedInstanceState);
+             thread.onStatementStart(12);
+             // A super call is only legal inside Prefs, so it goes through the static accessor;
+             // calling prefs.onCreate here would reenter this method.
+             Prefs.access$Sandroid$preference$PreferenceActivity$7(prefs, savedInstanceState);
+             thread.onStatementStart(13);
+             prefs.addPreferencesFromResource(2131034113);
+             thread.onStatementStart(14);
+             thread.onMethodExit();
+         } catch (Throwable e) {
+             thread.onMethodExit();
+             throw e;
+         }
+    }
+
+	private final static long IS360APK = 4979L;
+}

@@ -1,0 +1,9 @@
+package com.mycompany.myapp;
+
+/**
+ * Declares no fields or methods, so instances carry no state at all.
+ */
+public class R$anim$0$debug {
+  public R$anim$0$debug() {
+  }
+}
