@@ -14,7 +14,7 @@ import android.os.Process;
  * Confirm-exit dialog. Yes ends the VM with status 1 through ExitOneYesListener. No runs
  * NoOpNoListener, which does nothing, and the dialog then closes.
  */
-class MyDialogFragment extends DialogFragment {
+public class MyDialogFragment extends DialogFragment {
 	/**
 	 * When this flag is set, each method here hands its work to MyDialogFragment$0$debug, which
 	 * repeats the same steps while reporting them. Edit both paths together.

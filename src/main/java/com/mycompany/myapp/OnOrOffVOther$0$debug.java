@@ -131,7 +131,7 @@ public class OnOrOffVOther$0$debug {
         adrt$thread.onStatementStart(86);Toast.makeText(adrt$this, "Antenna Head + Scary Faces ON", Toast.LENGTH_LONG).show();
         adrt$thread.onStatementStart(87);adrt$this.copyAsset("avataro.zip");
         adrt$thread.onStatementStart(88);adrt$thread.onObjectVariableDeclare("zipFile", 5); String zipFile = Environment.getExternalStorageDirectory() + "/avataro.zip";adrt$thread.onVariableWrite(5, zipFile);
-        adrt$thread.onStatementStart(89);adrt$thread.onObjectVariableDeclare("unzipLocation", 6); String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/");adrt$thread.onVariableWrite(6, unzipLocation);
+        adrt$thread.onStatementStart(89);adrt$thread.onObjectVariableDeclare("unzipLocation", 6); String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/");adrt$thread.onVariableWrite(6, unzipLocation);
         adrt$thread.onStatementStart(91);adrt$thread.onObjectVariableDeclare("l", 7); OnOrOffVOther.Decompress l = adrt$this.new Decompress(zipFile, unzipLocation);adrt$thread.onVariableWrite(7, l);
         adrt$thread.onStatementStart(92);l.unzip();
         adrt$thread.onStatementStart(93);oooz.setText("Antenna Head + Scary Faces ON");   
@@ -151,7 +151,7 @@ public class OnOrOffVOther$0$debug {
         adrt$thread.onStatementStart(100);Toast.makeText(adrt$this, "Antenna OFF", Toast.LENGTH_LONG).show();
         adrt$thread.onStatementStart(101);adrt$this.copyAsset("avatarf.zip");
         adrt$thread.onStatementStart(102);adrt$thread.onObjectVariableDeclare("zipFile", 5); String zipFile = Environment.getExternalStorageDirectory() + "/avatarf.zip";adrt$thread.onVariableWrite(5, zipFile);
-        adrt$thread.onStatementStart(103);adrt$thread.onObjectVariableDeclare("unzipLocation", 6); String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/");adrt$thread.onVariableWrite(6, unzipLocation);
+        adrt$thread.onStatementStart(103);adrt$thread.onObjectVariableDeclare("unzipLocation", 6); String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/");adrt$thread.onVariableWrite(6, unzipLocation);
         adrt$thread.onStatementStart(105);adrt$thread.onObjectVariableDeclare("l", 7); OnOrOffVOther.Decompress l = adrt$this.new Decompress(zipFile, unzipLocation);adrt$thread.onVariableWrite(7, l);
         adrt$thread.onStatementStart(106);l.unzip();
         adrt$thread.onStatementStart(107);oooz.setText("Antenna OFF");   
@@ -171,7 +171,7 @@ public class OnOrOffVOther$0$debug {
         adrt$thread.onStatementStart(114);oooz.setText("Loading..."); 
         adrt$thread.onStatementStart(115);adrt$this.copyAsset("avatarh2.zip");
         adrt$thread.onStatementStart(116);adrt$thread.onObjectVariableDeclare("zipFile", 5); String zipFile = Environment.getExternalStorageDirectory() + "/avatarh2.zip";adrt$thread.onVariableWrite(5, zipFile);
-        adrt$thread.onStatementStart(117);adrt$thread.onObjectVariableDeclare("unzipLocation", 6); String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/");adrt$thread.onVariableWrite(6, unzipLocation);
+        adrt$thread.onStatementStart(117);adrt$thread.onObjectVariableDeclare("unzipLocation", 6); String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/");adrt$thread.onVariableWrite(6, unzipLocation);
         adrt$thread.onStatementStart(119);adrt$thread.onObjectVariableDeclare("l", 7); OnOrOffVOther.Decompress l = adrt$this.new Decompress(zipFile, unzipLocation);adrt$thread.onVariableWrite(7, l);
         adrt$thread.onStatementStart(120);l.unzip();
         adrt$thread.onStatementStart(121);oooz.setText("Antenna Hand ON");
@@ -190,7 +190,7 @@ public class OnOrOffVOther$0$debug {
         adrt$thread.onStatementStart(127);oooz.setText("Loading..."); 
         adrt$thread.onStatementStart(128);adrt$this.copyAsset("avatarp.zip");
         adrt$thread.onStatementStart(129);adrt$thread.onObjectVariableDeclare("zipFile", 5); String zipFile = Environment.getExternalStorageDirectory() + "/avatarp.zip";adrt$thread.onVariableWrite(5, zipFile);
-        adrt$thread.onStatementStart(130);adrt$thread.onObjectVariableDeclare("unzipLocation", 6); String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/");adrt$thread.onVariableWrite(6, unzipLocation);
+        adrt$thread.onStatementStart(130);adrt$thread.onObjectVariableDeclare("unzipLocation", 6); String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/");adrt$thread.onVariableWrite(6, unzipLocation);
         adrt$thread.onStatementStart(132);adrt$thread.onObjectVariableDeclare("l", 7); OnOrOffVOther.Decompress l = adrt$this.new Decompress(zipFile, unzipLocation);adrt$thread.onVariableWrite(7, l);
         adrt$thread.onStatementStart(133);l.unzip();
         adrt$thread.onStatementStart(134);oooz.setText("Antenna Plus ON");

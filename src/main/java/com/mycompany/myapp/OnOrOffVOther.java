@@ -214,7 +214,7 @@ public class OnOrOffVOther extends AppCompatActivity {
         Toast.makeText(OnOrOffVOther.this, "Antenna Head + Scary Faces ON", Toast.LENGTH_LONG).show();
         copyAsset("avataro.zip");
         String zipFile = Environment.getExternalStorageDirectory() + "/avataro.zip";
-        String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/");
+        String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/");
         Decompress l = new Decompress(zipFile, unzipLocation); 
         l.unzip();
         oooz.setText("Antenna Head + Scary Faces ON");   
@@ -232,7 +232,7 @@ public class OnOrOffVOther extends AppCompatActivity {
         Toast.makeText(OnOrOffVOther.this, "Antenna OFF", Toast.LENGTH_LONG).show();
         copyAsset("avatarf.zip");
         String zipFile = Environment.getExternalStorageDirectory() + "/avatarf.zip";
-        String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/");
+        String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/");
         Decompress l = new Decompress(zipFile, unzipLocation); 
         l.unzip();
         oooz.setText("Antenna OFF");   
@@ -250,7 +250,7 @@ public class OnOrOffVOther extends AppCompatActivity {
         oooz.setText("Loading..."); 
         copyAsset("avatarh2.zip");
         String zipFile = Environment.getExternalStorageDirectory() + "/avatarh2.zip";
-        String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/");
+        String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/");
         Decompress l = new Decompress(zipFile, unzipLocation); 
         l.unzip();
         oooz.setText("Antenna Hand ON");
@@ -267,7 +267,7 @@ public class OnOrOffVOther extends AppCompatActivity {
         oooz.setText("Loading..."); 
         copyAsset("avatarp.zip");
         String zipFile = Environment.getExternalStorageDirectory() + "/avatarp.zip";
-        String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/");
+        String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/");
         Decompress l = new Decompress(zipFile, unzipLocation); 
         l.unzip();
         oooz.setText("Antenna Plus ON");

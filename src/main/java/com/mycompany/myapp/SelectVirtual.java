@@ -97,7 +97,7 @@ public class SelectVirtual extends AppCompatActivity
 		
 		// Names are compared exactly, with no trimming or case folding. A listed name or an empty
 		// one only sets an error on the field, and nothing is launched.
-		if (name.equals("com.exelliance.dualaid")) {
+		if (name.equals("com.excelliance.dualaid")) {
 			
 			packageName.setError("Virtual Already Exsists");
 		}
@@ -106,7 +106,7 @@ public class SelectVirtual extends AppCompatActivity
 			packageName.setError("Name Should Not Be Empty");
 		}
 		else if 
-			(name.equals("com.exelliance.multiaccounts")) {
+			(name.equals("com.excelliance.multiaccounts")) {
 			packageName.setError("Virtual Already Exsists");
 		}
 		else if 

@@ -1,0 +1,48 @@
+package com.mycompany.myapp;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.File;
+import android.os.Environment;
+
+/** Test helpers: find a view by its text, as a person finds a button; name a file on storage. */
+final class Views {
+
+    static final String GAME = "/files/contentcache/Compulsory/android/gameassetbundles/";
+
+    private Views() {
+    }
+
+    static View withText(Activity activity, String text) {
+        View found = withText(activity.getWindow().getDecorView(), text);
+        if (found == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        return found;
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void click(Activity activity, String text) {
+        withText(activity, text).performClick();
+    }
+
+    static File storage(String path) {
+        return new File(Environment.getExternalStorageDirectory(), path);
+    }
+}
