@@ -379,7 +379,7 @@ public static final void LavaOK (final com.mycompany.myapp.MoreHacks thiz, View 
         String name = lavatext.getText().toString();
         _$ADRT.onVariableWrite(5, name);
         _$ADRT.onStatementStart(111);
-        if(name.equals("com.exelliance.dualaid")){
+        if(name.equals("com.excelliance.dualaid")){
             _$ADRT.onStatementStart(111);
             lavatext.setError("Virtual Already Exsists");
         }else{
@@ -389,7 +389,7 @@ public static final void LavaOK (final com.mycompany.myapp.MoreHacks thiz, View 
                 lavatext.setError("Name Should Not Be Empty");
             }else{
                 _$ADRT.onStatementStart(113);
-                if(name.equals("com.exelliance.multiaccounts")){
+                if(name.equals("com.excelliance.multiaccounts")){
                     _$ADRT.onStatementStart(113);
                     lavatext.setError("Virtual Already Exsists");
                 }else{
@@ -494,7 +494,7 @@ public static final void SkinOK (final com.mycompany.myapp.MoreHacks thiz, View 
         String name = skintext.getText().toString();
         _$ADRT.onVariableWrite(5, name);
         _$ADRT.onStatementStart(145);
-        if(name.equals("com.exelliance.dualaid")){
+        if(name.equals("com.excelliance.dualaid")){
             _$ADRT.onStatementStart(145);
             skintext.setError("Virtual Already Exsists");
         }else{
@@ -504,7 +504,7 @@ public static final void SkinOK (final com.mycompany.myapp.MoreHacks thiz, View 
                 skintext.setError("Name Should Not Be Empty");
             }else{
                 _$ADRT.onStatementStart(147);
-                if(name.equals("com.exelliance.multiaccounts")){
+                if(name.equals("com.excelliance.multiaccounts")){
                     _$ADRT.onStatementStart(147);
                     skintext.setError("Virtual Already Exsists");
                 }else{
@@ -694,7 +694,7 @@ public static final void AlokOK (final com.mycompany.myapp.MoreHacks thiz, View 
         String name = alokText.getText().toString();
         _$ADRT.onVariableWrite(5, name);
         _$ADRT.onStatementStart(199);
-        if(name.equals("com.exelliance.dualaid")){
+        if(name.equals("com.excelliance.dualaid")){
             _$ADRT.onStatementStart(199);
             alokText.setError("Virtual Already Exsists");
         }else{
@@ -704,7 +704,7 @@ public static final void AlokOK (final com.mycompany.myapp.MoreHacks thiz, View 
                 alokText.setError("Name Should Not Be Empty");
             }else{
                 _$ADRT.onStatementStart(201);
-                if(name.equals("com.exelliance.multiaccounts")){
+                if(name.equals("com.excelliance.multiaccounts")){
                     _$ADRT.onStatementStart(201);
                     alokText.setError("Virtual Already Exsists");
                 }else{
@@ -911,7 +911,7 @@ public static final void SakuraOK (final com.mycompany.myapp.MoreHacks thiz, Vie
         String name = sakuraText.getText().toString();
         _$ADRT.onVariableWrite(5, name);
         _$ADRT.onStatementStart(257);
-        if(name.equals("com.exelliance.dualaid")){
+        if(name.equals("com.excelliance.dualaid")){
             _$ADRT.onStatementStart(257);
             sakuraText.setError("Virtual Already Exsists");
         }else{
@@ -921,7 +921,7 @@ public static final void SakuraOK (final com.mycompany.myapp.MoreHacks thiz, Vie
                 sakuraText.setError("Name Should Not Be Empty");
             }else{
                 _$ADRT.onStatementStart(259);
-                if(name.equals("com.exelliance.multiaccounts")){
+                if(name.equals("com.excelliance.multiaccounts")){
                     _$ADRT.onStatementStart(259);
                     sakuraText.setError("Virtual Already Exsists");
                 }else{
@@ -1111,7 +1111,7 @@ public static final void CustomOK (final com.mycompany.myapp.MoreHacks thiz, Vie
         String name = customText.getText().toString();
         _$ADRT.onVariableWrite(5, name);
         _$ADRT.onStatementStart(311);
-        if(name.equals("com.exelliance.dualaid")){
+        if(name.equals("com.excelliance.dualaid")){
             _$ADRT.onStatementStart(311);
             customText.setError("Virtual Already Exsists");
         }else{
@@ -1121,7 +1121,7 @@ public static final void CustomOK (final com.mycompany.myapp.MoreHacks thiz, Vie
                 customText.setError("Name Should Not Be Empty");
             }else{
                 _$ADRT.onStatementStart(313);
-                if(name.equals("com.exelliance.multiaccounts")){
+                if(name.equals("com.excelliance.multiaccounts")){
                     _$ADRT.onStatementStart(313);
                     customText.setError("Virtual Already Exsists");
                 }else{

@@ -140,11 +140,11 @@ public void LavaOK(View v) {
 final LinearLayout lv = (LinearLayout) findViewById(R.id.lavaEdit);
 final EditText lavaText = (EditText) findViewById(R.id.lavaText);
 String get = lavaText.getText().toString();
-if(get.equals("com.exelliance.dualaid")){
+if(get.equals("com.excelliance.dualaid")){
 lavaText.setError("Virtual Already Exsists");
 } else if(get.length() == 0) {
 lavaText.setError("Name Should Not Be Empty");
-} else if(get.equals("com.exelliance.multiaccounts")){
+} else if(get.equals("com.excelliance.multiaccounts")){
 lavaText.setError("Virtual Already Exsists");
 } else if(get.equals("com.qihoo.magic")){
 lavaText.setError("Virtual Already Exsists");
@@ -179,11 +179,11 @@ public void SkinOK(View v) {
 final LinearLayout lv = (LinearLayout) findViewById(R.id.skinEdit);
 final EditText skinText = (EditText) findViewById(R.id.skinText);
 String get = skinText.getText().toString();
-if(get.equals("com.exelliance.dualaid")){
+if(get.equals("com.excelliance.dualaid")){
 skinText.setError("Virtual Already Exsists");
 } else if(get.length() == 0) {
 skinText.setError("Name Should Not Be Empty");
-} else if(get.equals("com.exelliance.multiaccounts")){
+} else if(get.equals("com.excelliance.multiaccounts")){
 skinText.setError("Virtual Already Exsists");
 } else if(get.equals("com.qihoo.magic")){
 skinText.setError("Virtual Already Exsists");
@@ -243,11 +243,11 @@ public void AlokOK(View v) {
 final LinearLayout lv = (LinearLayout) findViewById(R.id.alokEdit);
 final EditText alokText = (EditText) findViewById(R.id.alokText);
 String get = alokText.getText().toString();
-if(get.equals("com.exelliance.dualaid")){
+if(get.equals("com.excelliance.dualaid")){
 alokText.setError("Virtual Already Exsists");
 } else if(get.length() == 0) {
 alokText.setError("Name Should Not Be Empty");
-} else if(get.equals("com.exelliance.multiaccounts")){
+} else if(get.equals("com.excelliance.multiaccounts")){
 alokText.setError("Virtual Already Exsists");
 } else if(get.equals("com.qihoo.magic")){
 alokText.setError("Virtual Already Exsists");
@@ -314,11 +314,11 @@ public void SakuraOK(View v) {
 final LinearLayout lv = (LinearLayout) findViewById(R.id.sakuraEdit);
 final EditText sakuraText = (EditText) findViewById(R.id.sakuraText);
 String get = sakuraText.getText().toString();
-if(get.equals("com.exelliance.dualaid")){
+if(get.equals("com.excelliance.dualaid")){
 sakuraText.setError("Virtual Already Exsists");
 } else if(get.length() == 0) {
 sakuraText.setError("Name Should Not Be Empty");
-} else if(get.equals("com.exelliance.multiaccounts")){
+} else if(get.equals("com.excelliance.multiaccounts")){
 sakuraText.setError("Virtual Already Exsists");
 } else if(get.equals("com.qihoo.magic")){
 sakuraText.setError("Virtual Already Exsists");
@@ -378,11 +378,11 @@ public void CustomOK(View v) {
 final LinearLayout lv = (LinearLayout) findViewById(R.id.customEdit);
 final EditText customText = (EditText) findViewById(R.id.customText);
 String get = customText.getText().toString();
-if(get.equals("com.exelliance.dualaid")){
+if(get.equals("com.excelliance.dualaid")){
 customText.setError("Virtual Already Exsists");
 } else if(get.length() == 0) {
 customText.setError("Name Should Not Be Empty");
-} else if(get.equals("com.exelliance.multiaccounts")){
+} else if(get.equals("com.excelliance.multiaccounts")){
 customText.setError("Virtual Already Exsists");
 } else if(get.equals("com.qihoo.magic")){
 customText.setError("Virtual Already Exsists");
@@ -405,6 +405,15 @@ startActivity(intent);
 
 public void Back(View vu) {
 onBackPressed();
+}
+
+// Lets the debug helper reach AppCompatActivity.onCreate
+static void access$Sandroid$support$v7$app$AppCompatActivity$1(MoreHacks activity, Bundle savedInstanceState) {
+activity.super$onCreate(savedInstanceState);
+}
+
+private void super$onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
 }
 
 }

@@ -5,6 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import android.os.Environment;
 
 /** Test helpers: find a view by its text, as a person finds a button; name a file on storage. */
@@ -40,6 +44,16 @@ final class Views {
 
     static void click(Activity activity, String text) {
         withText(activity, text).performClick();
+    }
+
+    /** Makes a zip on storage holding one file of the given name. */
+    static void zip(String path, String entry) throws IOException {
+        File zip = storage(path);
+        zip.getParentFile().mkdirs();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry(entry));
+            out.write(entry.getBytes());
+        }
     }
 
     static File storage(String path) {
