@@ -49,27 +49,33 @@ public class SelectVirtual extends AppCompatActivity
 	
 	
 	
+	// The screens that V1..V4 and Confirm open
+	Class<?>[] screens()
+	{
+		return new Class<?>[] {OnOrOffV.class, OnOrOffV2.class, OnOrOffV3.class, OnOrOffV4.class, OnOrOffVOther.class};
+	}
+	
 	/**
-	 * Click handler: public, taking one View, and each of these opens a fixed activity.
+	 * Click handler: public, taking one View, and each of these opens its screen from screens().
 	 */
 	public void V1(View v)
 	{
-		Intent i = new Intent(this,OnOrOffV.class);
+		Intent i = new Intent(this,screens()[0]);
 		startActivity(i);
 	}
 	public void V2(View v)
 	{
-		Intent i = new Intent(this,OnOrOffV2.class);
+		Intent i = new Intent(this,screens()[1]);
 		startActivity(i);
 	}
 	public void V3(View v)
 	{
-		Intent i = new Intent(this,OnOrOffV3.class);
+		Intent i = new Intent(this,screens()[2]);
 		startActivity(i);
 	}
 	public void V4(View v)
 	{
-		Intent i = new Intent(this,OnOrOffV4.class);
+		Intent i = new Intent(this,screens()[3]);
 		startActivity(i);
 	}
 	public void Other(View v)
@@ -149,7 +155,7 @@ public class SelectVirtual extends AppCompatActivity
 				 */
 				public void run() {
 					progressLayout.setVisibility(View.GONE);	
-					Intent i = new Intent(getApplicationContext(),OnOrOffVOther.class);
+					Intent i = new Intent(getApplicationContext(),screens()[4]);
 					i.putExtra("name",n);
 					startActivity(i);
 				}
