@@ -6,7 +6,7 @@ public class MainActivity$NightModeTask$0$debug{
     try {
       _adrtThread.onThisAvailable($this);
       _adrtThread.onStatementStart(599);
-      if(!$this.filen.exists()){
+      if(!$this.nightFile.exists()){
 				_adrtThread.onStatementStart(603);
 				
 					// inflating/creation of a background style drawable resource

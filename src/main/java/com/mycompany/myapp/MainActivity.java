@@ -636,6 +636,8 @@ public class MainActivity  extends AppCompatActivity {
 	
 	class ExitYesListener implements DialogInterface.OnClickListener{
 
+		final MainActivity activity = MainActivity.this;
+
 		public void onClick(DialogInterface dialog, int whichButton)
 		{
 			finish();
@@ -666,6 +668,8 @@ public class MainActivity  extends AppCompatActivity {
 
 	class BanExitListener implements DialogInterface.OnClickListener{
 
+		final MainActivity activity = MainActivity.this;
+
 		public void onClick(DialogInterface dialog, int whichButton)
 		{
 			finish();
@@ -685,7 +689,7 @@ public class MainActivity  extends AppCompatActivity {
 		.setTitle("Alert :")
 		.setMessage("Because You Tried to Modify The App, or You Downloaded it Modified, You Have Been Banned From Entering The Application\nBan Start Date :" +
 			datePicker.getDayOfMonth()+"-"+ 
-			datePicker.getMonth()+"-"+
+			(datePicker.getMonth()+1)+"-"+
 			datePicker.getYear()+
 			 "\nBan End Date: "+null+
 			 "\nBan Type: Permanently\nFor Unban Join Telegram t.me/SampleDev")
@@ -696,6 +700,8 @@ public class MainActivity  extends AppCompatActivity {
 
 	class BanTimeExitListener implements DialogInterface.OnClickListener{
 
+		final MainActivity activity = MainActivity.this;
+
 		public void onClick(DialogInterface dialog, int whichButton)
 		{
 			finish();
@@ -705,6 +711,8 @@ public class MainActivity  extends AppCompatActivity {
 	}
 
 	class BanTelegramListener implements DialogInterface.OnClickListener{
+
+		final MainActivity activity = MainActivity.this;
 
 		public void onClick(DialogInterface dialog, int whichButton)
 		{
@@ -1039,6 +1047,8 @@ public class MainActivity  extends AppCompatActivity {
 
 	class OpenUpdateListener implements DialogInterface.OnClickListener{
 
+		final MainActivity activity = MainActivity.this;
+
 		public void onClick(DialogInterface dialog, int whichButton)
 		{
 			dialog.dismiss();
@@ -1101,6 +1111,7 @@ public class MainActivity  extends AppCompatActivity {
 
 	//Time Task
 	 class UpdateCheckTask implements  Runnable {
+		final MainActivity activity = MainActivity.this;
 
 		final ProgressDialog progressDialog;
 		UpdateCheckTask(ProgressDialog progressDialog) {
@@ -1242,6 +1253,7 @@ public class MainActivity  extends AppCompatActivity {
 
 	//Time Task Night Mode
 	class NightModeTask implements  Runnable {
+		final MainActivity activity = MainActivity.this;
 		final LinearLayout layout;
 		final File nightFile;
 		NightModeTask(File nightFile,LinearLayout layout){
@@ -1308,7 +1320,7 @@ public class MainActivity  extends AppCompatActivity {
 		emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, listString);
 
 		emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,"Report a Request or An Error In The App From The User"+": "+"Sended in "+datePicker.
-			getDayOfMonth()+"-"+datePicker.getMonth()+"-"+datePicker.getYear()+" " +timePicker.getHour()+":"+timePicker.getMinute()+" "+"To SampleDev");
+			getDayOfMonth()+"-"+(datePicker.getMonth()+1)+"-"+datePicker.getYear()+" " +timePicker.getHour()+":"+timePicker.getMinute()+" "+"To SampleDev");
 		emailIntent.putExtra(Intent.EXTRA_TEXT, "Send A Request To SampleDev");
 
 		try{
@@ -1321,6 +1333,7 @@ public class MainActivity  extends AppCompatActivity {
 
 	//WebPage
 	 class NewsFetchTask implements Runnable {
+		final MainActivity activity = MainActivity.this;
 		@Override
 		public void run() {
 			StringBuilder builder = new StringBuilder();
@@ -1346,6 +1359,7 @@ public class MainActivity  extends AppCompatActivity {
 		}
 	
 		class NewsDisplayTask implements Runnable {
+			final NewsFetchTask fetchTask = NewsFetchTask.this;
 			final StringBuilder builder;
 	
 			NewsDisplayTask(StringBuilder builder) {

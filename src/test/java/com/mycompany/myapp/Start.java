@@ -40,6 +40,9 @@ public class Start {
         }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
+            if (ShadowToast.getLatestToast().getView() != null) {
+                print(ShadowToast.getLatestToast().getView());
+            }
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null) {
