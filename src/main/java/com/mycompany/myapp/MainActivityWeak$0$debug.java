@@ -1067,7 +1067,7 @@ i.putExtra(Intent.EXTRA_EMAIL, new String[] {
 			});
 _D_Thread.onStatementStart(398);  //398
 i.putExtra(Intent.EXTRA_SUBJECT, "Report a Request or An Error In The App From The User: Sended in "+
-				datePicker.getDayOfMonth()+"-"+datePicker.getMonth()+"-"+datePicker.getYear()+" "+timePicker.getHour()+":"+timePicker.getMinute()+
+				datePicker.getDayOfMonth()+"-"+(datePicker.getMonth()+1)+"-"+datePicker.getYear()+" "+timePicker.getHour()+":"+timePicker.getMinute()+
 				" To Sample Dev");
 _D_Thread.onStatementStart(399);  //399
 i.putExtra(Intent.EXTRA_TEXT, "Send a Request To Sample Dev");

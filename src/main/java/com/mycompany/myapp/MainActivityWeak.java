@@ -277,8 +277,8 @@ public int getVersionCode(){
                .setTitle("Information :")
                .setMessage("New Update of ASHANTENNA is Now Avaliable")
                .setCancelable(false)
-	       .setPositiveButton("UPDATE", new DownloadLinkClickListener())
-	       .setNegativeButton("EXIT", new ExitClickListener())
+	       .setPositiveButton("UPDATE", new UpdateClickListener())
+	       .setNegativeButton("EXIT", new UpdateLaterClickListener())
                .create()
                .show();
 	}
@@ -288,7 +288,7 @@ public int getVersionCode(){
                .setTitle("Information :")
                .setCancelable(false)
                .setMessage("You Are in The Last Update of ASHANTENNA")
-	       .setPositiveButton("OK", new NoUpdateOkClickListener())
+	       .setPositiveButton("OK", new NoUpdateOkListener())
                .create()
                .show();
 	}
@@ -298,7 +298,7 @@ public int getVersionCode(){
 	builder.setCancelable(false);
 	builder.setTitle("News :");
 	builder.setMessage("- Updated All Hack Resources For Free Fire 1.57.7\n- \n- Updated Translations");
-	builder.setPositiveButton("OK", new NewsOkClickListener());
+	builder.setPositiveButton("OK", new NewsOkListener());
 	builder.create().show();
 	}
 
@@ -316,7 +316,7 @@ final File V26U = new File(path + "/V26.txt");
 final File V26C = new File(path + "/.V26");
 	progressDialog.setMessage("Checking For Update.....");
 	progressDialog.setCancelable(false);
-	progressDialog.setButton("CANCEL", new CheckCancelClickListener());
+	progressDialog.setButton("CANCEL", new CheckCancelListener());
 	progressDialog.create();
 	if (Build.VERSION.SDK_INT <= 19) {
 	Toast.makeText(this, "Download 'update.zip' to Check The Update", 1).show();
@@ -357,7 +357,7 @@ final File V26U = new File(path + "/V26.txt");
 final File V26C = new File(path + "/.V26.txt");
 	progressDialog.setMessage("Checking For Update.....");
 	progressDialog.setCancelable(false);
-	progressDialog.setButton("CANCEL", new LegacyCheckCancelClickListener());
+	progressDialog.setButton("CANCEL", new LegacyCheckCancelListener());
 	progressDialog.create();
 	if (Build.VERSION.SDK_INT <= 19) {
 	Toast.makeText(this, "Download 'update.zip' to Check The Update", 1).show();
@@ -395,7 +395,7 @@ if (Updatezip.exists()) {
 
 // Checks again for the downloaded update after three seconds
 final void Refresh(final ProgressDialog Dialog) {
-	new Handler().postDelayed(new UpdateCheckRunnable(Dialog), 3000);
+	new Handler().postDelayed(new RefreshRunnable(Dialog), 3000);
 }
 
 public class DecompressFast {
@@ -466,7 +466,7 @@ public class DecompressFast {
   }
 
 final void website() {
-    Runnable newslog = new NewsFetchRunnable();
+    Runnable newslog = new WebsiteRunnable();
     new Thread(newslog).start();
 	}
 	
@@ -495,7 +495,7 @@ final  void sendGmail() {
   Email.setType("message/rfc822");
   Email.putExtra(Intent.EXTRA_EMAIL, 
         new String[]{ "developer@mail.example"});
-  Email.putExtra(Intent.EXTRA_SUBJECT, "Report a Request or An Error In The App From The User: " + "Sended in " + datePicker.getDayOfMonth() + "-" + datePicker.getMonth() + "-" + datePicker.getYear() + " " + timePicker.getHour() + ":" + timePicker.getMinute() + " To Sample Developer");
+  Email.putExtra(Intent.EXTRA_SUBJECT, "Report a Request or An Error In The App From The User: " + "Sended in " + datePicker.getDayOfMonth() + "-" + (datePicker.getMonth() + 1) + "-" + datePicker.getYear() + " " + timePicker.getHour() + ":" + timePicker.getMinute() + " To Sample Developer");
   Email.putExtra(Intent.EXTRA_TEXT, "Send a Request To Sample Developer");
   try {
      startActivity(Intent.createChooser(Email, "Send mail..."));
@@ -544,7 +544,7 @@ final  void sendGmail() {
 		return super.onOptionsItemSelected(item);
 	}
 			//Update Class
-	class DownloadLinkClickListener implements DialogInterface.OnClickListener {
+	class UpdateClickListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
@@ -553,13 +553,13 @@ final  void sendGmail() {
     }
 	}
 			//Exit Class
-	class ExitClickListener implements DialogInterface.OnClickListener {
+	class UpdateLaterClickListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 	System.exit(0);
   }
  }
-	class NoUpdateOkClickListener implements DialogInterface.OnClickListener {
+	class NoUpdateOkListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
@@ -567,7 +567,7 @@ final  void sendGmail() {
 	}
 			
 			//News Class
-	class NewsOkClickListener implements DialogInterface.OnClickListener {
+	class NewsOkListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
@@ -575,23 +575,23 @@ final  void sendGmail() {
 	}
 	
 		//Update Cancel Class
-	class CheckCancelClickListener implements DialogInterface.OnClickListener {
+	class CheckCancelListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
   }
 }
 
-class LegacyCheckCancelClickListener implements DialogInterface.OnClickListener {
+class LegacyCheckCancelListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
   }
 }
 	
-	class UpdateCheckRunnable implements Runnable {
+	class RefreshRunnable implements Runnable {
     final ProgressDialog progressDialog;
-    UpdateCheckRunnable(ProgressDialog progress) {
+    RefreshRunnable(ProgressDialog progress) {
         progressDialog = progress;
     }
 	@Override
@@ -665,7 +665,7 @@ class LegacyCheckCancelClickListener implements DialogInterface.OnClickListener 
 	}
  }
 		
-	class NewsFetchRunnable implements Runnable {
+	class WebsiteRunnable implements Runnable {
     @Override
     public void run() {
         StringBuilder content = new StringBuilder();
@@ -701,4 +701,21 @@ class NewsDisplayRunnable implements Runnable {
 	      }
         }
     }	
+
+	// Let the debug helper reach the superclass onCreate and onOptionsItemSelected
+	static void access$Sandroid$support$v7$app$AppCompatActivity$1(MainActivityWeak activity, Bundle savedInstanceState) {
+		activity.super$onCreate(savedInstanceState);
+	}
+
+	private void super$onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+
+	static boolean access$Sandroid$app$Activity$100(MainActivityWeak activity, MenuItem item) {
+		return activity.super$onOptionsItemSelected(item);
+	}
+
+	private boolean super$onOptionsItemSelected(MenuItem item) {
+		return super.onOptionsItemSelected(item);
+	}
 }
