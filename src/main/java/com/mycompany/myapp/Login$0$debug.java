@@ -389,7 +389,7 @@ public class Login$0$debug {
             _adrtThread.onStatementStart(252);
             builder.setTitle("Alert :");
             _adrtThread.onStatementStart(253);
-            builder.setMessage(("Because You Tried to Modify The App, or You Downloaded it Modified, You Have Been Banned From Entering The Application\nBan Start Date :" + datePicker.getDayOfMonth() + "-") + datePicker.getMonth() + "-" + datePicker.getYear() + "\nBan End Date: null\nBan Type: Permanently\nFor Unban Join Telegram t.me/SampleSupport");
+            builder.setMessage(("Because You Tried to Modify The App, or You Downloaded it Modified, You Have Been Banned From Entering The Application\nBan Start Date :" + datePicker.getDayOfMonth() + "-") + (datePicker.getMonth() + 1) + "-" + datePicker.getYear() + "\nBan End Date: null\nBan Type: Permanently\nFor Unban Join Telegram t.me/SampleSupport");
             _adrtThread.onStatementStart(255);
             builder.setPositiveButton("OK", login.new _100000008());
             _adrtThread.onStatementStart(262);
@@ -608,7 +608,7 @@ public class Login$0$debug {
                     _adrtThread.onStatementStart(341);
                     login.Delete(lastupdate);
                     _adrtThread.onStatementStart(342);
-                    login.Delete(lastupdate);
+                    login.Delete(newupdate);
                     _adrtThread.onStatementStart(343);
                     if (!update.exists()) {
                         _adrtThread.onStatementStart(345);
@@ -725,7 +725,7 @@ public class Login$0$debug {
                     _adrtThread.onStatementStart(376);
                     login.Delete(lastupdate2);
                     _adrtThread.onStatementStart(377);
-                    login.Delete(lastupdate2);
+                    login.Delete(newupdate2);
                     _adrtThread.onStatementStart(378);
                     if (!update2.exists()) {
                         _adrtThread.onStatementStart(380);

@@ -1,0 +1,335 @@
+package com.mycompany.myapp;
+
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.pm.PackageInfo;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * The launcher: checks the update markers, asks for the storage permission, then opens the main
+ * screen. The bodies of its methods and listeners stand in their debug twins (Login$0$debug and
+ * Login$1000000NN$0$debug), which they call.
+ */
+public class Login extends AppCompatActivity {
+
+	MediaPlayer myPlayer;
+	PackageInfo pInfo;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		Login$0$debug.onCreate(this, savedInstanceState);
+	}
+
+	public void Login(View v) {
+		Login$0$debug.Login(this, v);
+	}
+
+	public void Exit(View v) {
+		Login$0$debug.Exit(this, v);
+	}
+
+	public void Check(View v) {
+		Login$0$debug.Check(this, v);
+	}
+
+	final void requestStoragePermission() {
+		Login$0$debug.requestStoragePermission(this);
+	}
+
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		Login$0$debug.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
+	}
+
+	final void website() {
+		Login$0$debug.website(this);
+	}
+
+	public int getVersionCode() {
+		return Login$0$debug.getVersionCode(this);
+	}
+
+	final void showBanDialog() {
+		Login$0$debug.showBanDialog(this);
+	}
+
+	final void showBanDialogTime() {
+		Login$0$debug.showBanDialogTime(this);
+	}
+
+	final void copyAsset(String filename) {
+		Login$0$debug.copyAsset(this, filename);
+	}
+
+	final void copyFile(InputStream in, OutputStream out) throws IOException {
+		Login$0$debug.copyFile(this, in, out);
+	}
+
+	final void Delete(File file) {
+		Login$0$debug.Delete(this, file);
+	}
+
+	final void newUpdateDialog() {
+		Login$0$debug.newUpdateDialog(this);
+	}
+
+	final void noUpdateDialog() {
+		Login$0$debug.noUpdateDialog(this);
+	}
+
+	final void Refresh(ProgressDialog progressDialog) {
+		Login$0$debug.Refresh(this, progressDialog);
+	}
+
+	final void createFile(String filename) {
+		Login$0$debug.createFile(this, filename);
+	}
+
+	final void WriteBtnClick(String text, TextView result) {
+		Login$0$debug.WriteBtnClick(this, text, result);
+	}
+
+	final void ReadBtnClick(TextView result) {
+		Login$0$debug.ReadBtnClick(this, result);
+	}
+
+	final void WriteWithoutDialog() {
+		Login$0$debug.WriteWithoutDialog(this);
+	}
+
+	final void createFinalFile() {
+		Login$0$debug.createFinalFile(this);
+	}
+
+	// Lets the debug helper reach AppCompatActivity.onCreate
+	static void access$Sandroid$support$v7$app$AppCompatActivity$1(Login login, Bundle savedInstanceState) {
+		login.super$onCreate(savedInstanceState);
+	}
+
+	private void super$onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+
+	// MainActivity's unzip; it uses nothing of its outer screen, so an unstarted one serves
+	class DecompressFast extends MainActivity.DecompressFast {
+		DecompressFast(String zipFile, String location) {
+			new MainActivity().super(zipFile, location);
+		}
+	}
+
+	// After the login sound: the tamper and ban checks, then the main screen
+	class _100000000 implements Runnable {
+		final ProgressBar loginProgress;
+		final File check;
+		final Button toEnter;
+		final File checkL;
+
+		_100000000(ProgressBar loginProgress, File check, Button toEnter, File checkL) {
+			this.loginProgress = loginProgress;
+			this.check = check;
+			this.toEnter = toEnter;
+			this.checkL = checkL;
+		}
+
+		Login getLogin() {
+			return Login.this;
+		}
+
+		@Override
+		public void run() {
+			Login$100000000$0$debug.run(this);
+		}
+	}
+
+	class _100000001 implements DialogInterface.OnClickListener {
+		Login getLogin() {
+			return Login.this;
+		}
+
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			Login$100000001$0$debug.onClick(this, dialog, which);
+		}
+	}
+
+	class _100000002 implements DialogInterface.OnClickListener {
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			Login$100000002$0$debug.onClick(this, dialog, which);
+		}
+	}
+
+	class _100000003 implements DialogInterface.OnClickListener {
+		Login getLogin() {
+			return Login.this;
+		}
+
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			Login$100000003$0$debug.onClick(this, dialog, which);
+		}
+	}
+
+	class _100000004 implements DialogInterface.OnClickListener {
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			Login$100000004$0$debug.onClick(this, dialog, which);
+		}
+	}
+
+	class _100000005 implements DialogInterface.OnClickListener {
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			Login$100000005$0$debug.onClick(this, dialog, which);
+		}
+	}
+
+	// Fetches the download page's title off the UI thread
+	class _100000006 implements Runnable {
+		Login getLogin() {
+			return Login.this;
+		}
+
+		@Override
+		public void run() {
+			Login$100000006$0$debug.run(this);
+		}
+
+		// Back on the UI thread: compares the title with this version's
+		class _100000005 implements Runnable {
+			final StringBuilder builder;
+
+			_100000005(StringBuilder builder) {
+				this.builder = builder;
+			}
+
+			_100000006 getOuter() {
+				return _100000006.this;
+			}
+
+			@Override
+			public void run() {
+				Login$100000006$100000005$0$debug.run(this);
+			}
+		}
+	}
+
+	class _100000007 implements DialogInterface.OnClickListener {
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			Login$100000007$0$debug.onClick(this, dialog, which);
+		}
+	}
+
+	class _100000008 implements DialogInterface.OnClickListener {
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			Login$100000008$0$debug.onClick(this, dialog, which);
+		}
+	}
+
+	class _100000009 implements DialogInterface.OnClickListener {
+		Login getLogin() {
+			return Login.this;
+		}
+
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			Login$100000009$0$debug.onClick(this, dialog, which);
+		}
+	}
+
+	class _100000010 implements DialogInterface.OnClickListener {
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			Login$100000010$0$debug.onClick(this, dialog, which);
+		}
+	}
+
+	class _100000011 implements DialogInterface.OnClickListener {
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			Login$100000011$0$debug.onClick(this, dialog, which);
+		}
+	}
+
+	class _100000012 implements DialogInterface.OnClickListener {
+		Login getLogin() {
+			return Login.this;
+		}
+
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			Login$100000012$0$debug.onClick(this, dialog, which);
+		}
+	}
+
+	class _100000013 implements DialogInterface.OnClickListener {
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			Login$100000013$0$debug.onClick(this, dialog, which);
+		}
+	}
+
+	class _100000014 implements DialogInterface.OnClickListener {
+		@Override
+		public void onClick(DialogInterface dialog, int which) {
+			Login$100000014$0$debug.onClick(this, dialog, which);
+		}
+	}
+
+	// The update poll that Refresh posts every 3 s, with Check's markers and dialogs
+	class _100000015 implements Runnable {
+		final ProgressDialog progressDialog;
+
+		_100000015(ProgressDialog progressDialog) {
+			this.progressDialog = progressDialog;
+		}
+
+		@Override
+		public void run() {
+			String root = Environment.getExternalStorageDirectory().toString();
+			String marker = Build.VERSION.SDK_INT > 23 ? "" : ".txt";
+			File update = new File(root + "/Download/update.zip");
+			File lastupdate = new File(root + "/.V25" + marker);
+			File lastUpdate = new File(root + "/V25.txt");
+			File newupdate = new File(root + "/V26.txt");
+			File newUpdate = new File(root + "/.V26" + marker);
+			File unknownUpdate = new File(root + "/.unknownUpdate");
+			if (!update.exists()) {
+				Refresh(progressDialog);
+				return;
+			}
+			new DecompressFast(update.toString(), root + "/").unzip();
+			Delete(update);
+			progressDialog.dismiss();
+			if (lastUpdate.exists()) {
+				Toast.makeText(getApplicationContext(), "You Are in The Last Update of ASHANTENNA", Toast.LENGTH_LONG).show();
+				lastUpdate.renameTo(lastupdate);
+				noUpdateDialog();
+				Delete(unknownUpdate);
+			} else if (newupdate.exists()) {
+				newupdate.renameTo(newUpdate);
+				newUpdateDialog();
+			} else {
+				newUpdateDialog();
+				Toast.makeText(Login.this, "New Update of ASHANTENNA Is Now Avaliable", Toast.LENGTH_LONG).show();
+				createFile(".unknownUpdate");
+			}
+		}
+	}
+}
