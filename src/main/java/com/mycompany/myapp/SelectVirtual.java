@@ -150,8 +150,8 @@ public class SelectVirtual extends AppCompatActivity
 				}
 				
 				/**
-				 * Hides the progress panel, then opens OnOrOffVOther, passing the entered package
-				 * name under the "name" extra.
+				 * Hides the progress panel, then opens the Other screen (OnOrOffVOther here),
+				 * passing the entered package name under the "name" extra.
 				 */
 				public void run() {
 					progressLayout.setVisibility(View.GONE);	

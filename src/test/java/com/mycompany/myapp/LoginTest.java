@@ -60,14 +60,6 @@ public class LoginTest {
         }
     }
 
-    /** Waits for the offline title fetch to come back to the main thread. */
-    static void awaitFetch(java.util.function.BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void startShowsTheVersionAndMakesTheVersionMarker() throws Exception {
         Views.zip("Download/update.zip", "V25.txt");
@@ -179,7 +171,7 @@ public class LoginTest {
         Login login = start(false);
         Views.storage(".V25").delete();
         login.website();
-        awaitFetch(() -> Views.storage(".V25").exists());
+        Views.await(() -> Views.storage(".V25").exists());
         assertTrue(Views.storage(".V25").exists());
     }
 
@@ -187,7 +179,7 @@ public class LoginTest {
     public void offlineFetchWithAnotherVersionsTitleOffersTheUpdate() throws Exception {
         storeTitle("ASH Antenna APK Download [Latest Version] v24.0 for Android - APKFolder");
         start(false);
-        awaitFetch(() -> latestMessage() != null);
+        Views.await(() -> latestMessage() != null);
         assertEquals("New Update of ASHANTENNA is Now Avaliable", latestMessage());
         assertFalse(Views.storage(".V25").exists());
     }

@@ -201,10 +201,7 @@ public class MainActivityTest {
     public void offlineNewsFetchShowsTheError() throws Exception {
         MainActivity main = start();
         TextView news = (TextView) main.findViewById(R.id.remoteNews);
-        for (int i = 0; i < 200 && news.getText().length() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Views.await(() -> news.getText().length() > 0);
         assertTrue(news.getText().toString().startsWith("Error :"));
     }
 }

@@ -124,10 +124,7 @@ public class MainActivityWeakTest {
     public void offlineNewsFetchShowsTheError() throws Exception {
         MainActivityWeak main = start();
         TextView news = (TextView) main.findViewById(R.id.remoteNews);
-        for (int i = 0; i < 200 && news.getText().length() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Views.await(() -> news.getText().length() > 0);
         assertTrue(news.getText().toString().startsWith("Error :"));
     }
 }
