@@ -1,12 +1,17 @@
 package com.mycompany.myapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Matrix;
 import android.os.Looper;
 import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.time.Duration;
@@ -14,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectVirtualTest {
@@ -30,6 +36,7 @@ public class SelectVirtualTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void otherAsksForANameAndCancelHidesIt() {
         SelectVirtual screen = Robolectric.setupActivity(SelectVirtual.class);
         assertEquals(View.GONE, screen.findViewById(R.id.showVirtual).getVisibility());
@@ -38,6 +45,19 @@ public class SelectVirtualTest {
         assertEquals("Waiting For Virtual Name...", ((TextView) screen.findViewById(R.id.textProgress)).getText().toString());
         Views.click(screen, "Cancel");
         assertEquals(View.GONE, screen.findViewById(R.id.progressLayout).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Where the panel is drawn once its slide-down has ended: below the screen's bottom edge
+        View panel = screen.findViewById(R.id.showVirtual);
+        Animation slide = panel.getAnimation();
+        assertNotNull(slide);
+        slide.initialize(panel.getWidth(), panel.getHeight(), panel.getWidth(), panel.getHeight());
+        slide.setStartTime(0);
+        Transformation drawn = new Transformation();
+        slide.getTransformation(10000, drawn);
+        float[] matrix = new float[9];
+        drawn.getMatrix().getValues(matrix);
+        assertTrue(panel.getHeight() > 0);
+        assertTrue(panel.getTop() + matrix[Matrix.MTRANS_Y] >= ((View) panel.getParent()).getHeight());
     }
 
     @Test
