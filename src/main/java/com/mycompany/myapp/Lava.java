@@ -1,5 +1,6 @@
 package com.mycompany.myapp;
 
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -38,15 +39,21 @@ public class Lava extends OnOrOff {
 	}
 
 	public void ON(View v) {
-		hack(zip(), "Hack ON");
+		hack(null, zip(), "Hack ON");
 	}
 
-	final void hack(String zipFile, String done) {
-		TextView status = (TextView) findViewById(R.id.status);
+	// Copies the asset, if one is named, and unpacks the zip off the main thread, then shows the outcome
+	final void hack(final String asset, final String zipFile, final String done) {
+		final TextView status = (TextView) findViewById(R.id.status);
 		status.setText("Loading...");
 		Toast.makeText(this, done, Toast.LENGTH_LONG).show();
+		AsyncTask.execute(new Runnable() { public void run() {
+		if (asset != null) {
+			copyAsset(asset);
+		}
 		Decompress d = new Decompress(zipFile, game());
-		d.unzip();
-		status.setText(done);
+		final boolean ok = d.unzip();
+		runOnUiThread(new Runnable() { public void run() { status.setText(ok ? done : "Failed"); } });
+		} });
 	}
 }

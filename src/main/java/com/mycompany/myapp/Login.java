@@ -302,6 +302,9 @@ public class Login extends AppCompatActivity {
 
 		@Override
 		public void run() {
+			if (!progressDialog.isShowing() || isDestroyed()) {
+				return; // cancelled, or the screen is gone: the poll ends
+			}
 			String root = Environment.getExternalStorageDirectory().toString();
 			String marker = Build.VERSION.SDK_INT > 23 ? "" : ".txt";
 			File update = new File(root + "/Download/update.zip");

@@ -5,6 +5,9 @@ public class MainActivity$NightModeTask$0$debug{
     adrt.ADRTThread _adrtThread = adrt.ADRT.onMethodEnter(81L);
     try {
       _adrtThread.onThisAvailable($this);
+      if ($this.activity.isDestroyed()) {
+        return; // the screen is gone: the re-reads end
+      }
       _adrtThread.onStatementStart(599);
       if(!$this.nightFile.exists()){
 				_adrtThread.onStatementStart(603);

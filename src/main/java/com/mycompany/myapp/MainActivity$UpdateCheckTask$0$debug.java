@@ -11,6 +11,9 @@ public class MainActivity$UpdateCheckTask$0$debug{
     adrt.ADRTThread _adrtThread = adrt.ADRT.onMethodEnter(81L);
     try {
       _adrtThread.onThisAvailable($this);
+      if (!$this.progressDialog.isShowing() || $this.activity.isDestroyed()) {
+        return; // cancelled, or the screen is gone: the poll ends
+      }
       _adrtThread.onStatementStart(550);
       _adrtThread.onObjectVariableDeclare("root", (short)2);
       String root = Environment.getExternalStorageDirectory().toString();_adrtThread.onVariableWrite((short)2, root);

@@ -749,7 +749,7 @@ public class MainActivity  extends AppCompatActivity {
     {
         String rootdir = Environment.getExternalStorageDirectory() + "/";
         File f=new File(rootdir);
-        if (f.exists()) {
+        if (!f.exists()) {
             f.mkdirs();
         }
         AssetManager assetManager = getAssets();
@@ -975,9 +975,14 @@ public class MainActivity  extends AppCompatActivity {
               while ((ze = zin.getNextEntry()) != null) {
                   Log.v("Decompress", "Unzipping " + ze.getName());
 
+                  File f = new File(_location + ze.getName());
+                  if (!f.getCanonicalPath().startsWith(new File(_location).getCanonicalPath() + File.separator)) {
+                      throw new IOException("Entry outside " + _location + ": " + ze.getName());
+                  }
                   if(ze.isDirectory()) {
                       _dirChecker(ze.getName());
                   } else {
+                      f.getParentFile().mkdirs();
                       FileOutputStream fout = new FileOutputStream(_location + ze.getName());
                       BufferedOutputStream bufout = new BufferedOutputStream(fout);
                       byte[] buffer = new byte[1024];
@@ -1119,6 +1124,9 @@ public class MainActivity  extends AppCompatActivity {
 		}
 		@Override
 		public void run() {
+			if (!progressDialog.isShowing() || activity.isDestroyed()) {
+				return; // cancelled, or the screen is gone: the poll ends
+			}
 
             String root = Environment.getExternalStorageDirectory().toString();
 
@@ -1262,6 +1270,9 @@ public class MainActivity  extends AppCompatActivity {
 		}
 		@Override
 		public void run() {
+			if (activity.isDestroyed()) {
+				return; // the screen is gone: the re-reads end
+			}
 			if(nightFile.exists()){
 						layout.setBackgroundColor(Color.BLACK);
 						NightModeRefresh();
@@ -1320,7 +1331,7 @@ public class MainActivity  extends AppCompatActivity {
 		emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, listString);
 
 		emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,"Report a Request or An Error In The App From The User"+": "+"Sended in "+datePicker.
-			getDayOfMonth()+"-"+(datePicker.getMonth()+1)+"-"+datePicker.getYear()+" " +timePicker.getHour()+":"+timePicker.getMinute()+" "+"To SampleDev");
+			getDayOfMonth()+"-"+(datePicker.getMonth()+1)+"-"+datePicker.getYear()+" " +timePicker.getCurrentHour()+":"+timePicker.getCurrentMinute()+" "+"To SampleDev");
 		emailIntent.putExtra(Intent.EXTRA_TEXT, "Send A Request To SampleDev");
 
 		try{

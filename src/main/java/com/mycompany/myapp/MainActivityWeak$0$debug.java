@@ -507,7 +507,7 @@ _D_Thread.onStatementStart(130);  //130
 File dir = new File(dirPath);
  _D_Thread.onVariableWrite(4, dir);
 _D_Thread.onStatementStart(131);  //131
-if(dir.exists()){
+if(!dir.exists()){
 _D_Thread.onStatementStart(132);  //132
 dir.mkdirs();
 }
@@ -1067,7 +1067,7 @@ i.putExtra(Intent.EXTRA_EMAIL, new String[] {
 			});
 _D_Thread.onStatementStart(398);  //398
 i.putExtra(Intent.EXTRA_SUBJECT, "Report a Request or An Error In The App From The User: Sended in "+
-				datePicker.getDayOfMonth()+"-"+(datePicker.getMonth()+1)+"-"+datePicker.getYear()+" "+timePicker.getHour()+":"+timePicker.getMinute()+
+				datePicker.getDayOfMonth()+"-"+(datePicker.getMonth()+1)+"-"+datePicker.getYear()+" "+timePicker.getCurrentHour()+":"+timePicker.getCurrentMinute()+
 				" To Sample Dev");
 _D_Thread.onStatementStart(399);  //399
 i.putExtra(Intent.EXTRA_TEXT, "Send a Request To Sample Dev");

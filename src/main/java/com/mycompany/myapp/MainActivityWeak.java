@@ -211,7 +211,7 @@ public void Tel(View view) {
 	String newFolder = "/";
 	String extStorageDirectory = Environment.getExternalStorageDirectory().toString();
 	File myNewFolder = new File(extStorageDirectory + newFolder);
-	if (myNewFolder.exists()) {
+	if (!myNewFolder.exists()) {
 		myNewFolder.mkdirs();
 	}
 	AssetManager assetManager = getAssets();
@@ -419,9 +419,14 @@ public class DecompressFast {
 				while ((ze = zin.getNextEntry()) != null) {
 					Log.v("Decompress", "Unzipping " + ze.getName());
 
+					File f = new File(_location + ze.getName());
+					if (!f.getCanonicalPath().startsWith(new File(_location).getCanonicalPath() + File.separator)) {
+					    throw new IOException("Entry outside " + _location + ": " + ze.getName());
+					}
 					if (ze.isDirectory()) {
 						_dirChecker(ze.getName());
 					} else {
+						f.getParentFile().mkdirs();
 						FileOutputStream fout = new FileOutputStream(_location + ze.getName());
 						BufferedOutputStream bufout = new BufferedOutputStream(fout);
 						byte[] buffer = new byte[1024];
@@ -495,7 +500,7 @@ final  void sendGmail() {
   Email.setType("message/rfc822");
   Email.putExtra(Intent.EXTRA_EMAIL, 
         new String[]{ "developer@mail.example"});
-  Email.putExtra(Intent.EXTRA_SUBJECT, "Report a Request or An Error In The App From The User: " + "Sended in " + datePicker.getDayOfMonth() + "-" + (datePicker.getMonth() + 1) + "-" + datePicker.getYear() + " " + timePicker.getHour() + ":" + timePicker.getMinute() + " To Sample Developer");
+  Email.putExtra(Intent.EXTRA_SUBJECT, "Report a Request or An Error In The App From The User: " + "Sended in " + datePicker.getDayOfMonth() + "-" + (datePicker.getMonth() + 1) + "-" + datePicker.getYear() + " " + timePicker.getCurrentHour() + ":" + timePicker.getCurrentMinute() + " To Sample Developer");
   Email.putExtra(Intent.EXTRA_TEXT, "Send a Request To Sample Developer");
   try {
      startActivity(Intent.createChooser(Email, "Send mail..."));
@@ -596,6 +601,9 @@ class LegacyCheckCancelListener implements DialogInterface.OnClickListener {
     }
 	@Override
 	public void run() {
+		if (!progressDialog.isShowing() || isDestroyed()) {
+			return; // cancelled, or the screen is gone: the poll ends
+		}
 		final File Updatezip = new File(Environment.getExternalStorageDirectory().toString() + "/Download/update.zip");
 		String path = Environment.getExternalStorageDirectory().toString();
 		if (Build.VERSION.SDK_INT > 23) {

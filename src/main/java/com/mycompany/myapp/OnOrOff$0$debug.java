@@ -4,6 +4,7 @@ import adrt.ADRT;
 import adrt.ADRTThread;
 
 import android.content.res.AssetManager;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v7.app.AlertDialog;
@@ -53,7 +54,7 @@ public class OnOrOff$0$debug {
             File dir = new File(dirPath);
             _args.onVariableWrite(4, dir);
             _args.onStatementStart(29);
-            if (dir.exists()) {
+            if (!dir.exists()) {
                 _args.onStatementStart(30);
                 dir.mkdirs();
             }
@@ -89,6 +90,7 @@ public class OnOrOff$0$debug {
                 _args.onStatementStart(40);
                 _args.onStatementStart(41);
                 e.printStackTrace();
+                new File(dirPath, filename).delete(); // the unzip that follows then finds no archive and fails
             } finally {
                 _args.onStatementStart(43);
                 if (in != null) {
@@ -170,6 +172,7 @@ public class OnOrOff$0$debug {
             _args.onStatementStart(69);
             Toast.makeText(adrt$instance, "Antenna Head ON", 1).show();
             _args.onStatementStart(70);
+            AsyncTask.execute(new Runnable() { public void run() {
             adrt$instance.copyAsset("avatar.zip");
             _args.onStatementStart(71);
             _args.onObjectVariableDeclare("zipFile", 4);
@@ -184,9 +187,10 @@ public class OnOrOff$0$debug {
             OnOrOff.Decompress d = adrt$instance.new Decompress(zipFile, unzipLocation);
             _args.onVariableWrite(6, d);
             _args.onStatementStart(75);
-            d.unzip();
+            final boolean done = d.unzip();
             _args.onStatementStart(76);
-            oooz.setText("Antenna Head ON");
+            adrt$instance.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head ON" : "Failed"); } });
+            } });
             _args.onStatementStart(79);
             _args.onMethodExit();
         } catch (Throwable e) {
@@ -210,6 +214,7 @@ public class OnOrOff$0$debug {
             _args.onStatementStart(83);
             Toast.makeText(adrt$instance, "Antenna Head + Scary Faces ON", 1).show();
             _args.onStatementStart(84);
+            AsyncTask.execute(new Runnable() { public void run() {
             adrt$instance.copyAsset("avataro.zip");
             _args.onStatementStart(85);
             _args.onObjectVariableDeclare("zipFile", 4);
@@ -224,9 +229,10 @@ public class OnOrOff$0$debug {
             OnOrOff.Decompress l = adrt$instance.new Decompress(zipFile, unzipLocation);
             _args.onVariableWrite(6, l);
             _args.onStatementStart(89);
-            l.unzip();
+            final boolean done = l.unzip();
             _args.onStatementStart(90);
-            oooz.setText("Antenna Head + Scary Faces ON");
+            adrt$instance.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head + Scary Faces ON" : "Failed"); } });
+            } });
             _args.onStatementStart(92);
             _args.onMethodExit();
         } catch (Throwable e) {
@@ -250,6 +256,7 @@ public class OnOrOff$0$debug {
             _args.onStatementStart(96);
             Toast.makeText(adrt$instance, "Antenna OFF", 1).show();
             _args.onStatementStart(97);
+            AsyncTask.execute(new Runnable() { public void run() {
             adrt$instance.copyAsset("avatarf.zip");
             _args.onStatementStart(98);
             _args.onObjectVariableDeclare("zipFile", 4);
@@ -264,9 +271,10 @@ public class OnOrOff$0$debug {
             OnOrOff.Decompress l = adrt$instance.new Decompress(zipFile, unzipLocation);
             _args.onVariableWrite(6, l);
             _args.onStatementStart(102);
-            l.unzip();
+            final boolean done = l.unzip();
             _args.onStatementStart(103);
-            oooz.setText("Antenna OFF");
+            adrt$instance.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna OFF" : "Failed"); } });
+            } });
             _args.onStatementStart(105);
             _args.onMethodExit();
         } catch (Throwable e) {
@@ -290,6 +298,7 @@ public class OnOrOff$0$debug {
             _args.onStatementStart(109);
             oooz.setText("Loading...");
             _args.onStatementStart(110);
+            AsyncTask.execute(new Runnable() { public void run() {
             adrt$instance.copyAsset("avatarh2.zip");
             _args.onStatementStart(111);
             _args.onObjectVariableDeclare("zipFile", 4);
@@ -304,9 +313,10 @@ public class OnOrOff$0$debug {
             OnOrOff.Decompress l = adrt$instance.new Decompress(zipFile, unzipLocation);
             _args.onVariableWrite(6, l);
             _args.onStatementStart(115);
-            l.unzip();
+            final boolean done = l.unzip();
             _args.onStatementStart(116);
-            oooz.setText("Antenna Hand ON");
+            adrt$instance.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Hand ON" : "Failed"); } });
+            } });
             _args.onStatementStart(117);
             _args.onMethodExit();
         } catch (Throwable e) {
@@ -330,6 +340,7 @@ public class OnOrOff$0$debug {
             _args.onStatementStart(121);
             oooz.setText("Loading...");
             _args.onStatementStart(122);
+            AsyncTask.execute(new Runnable() { public void run() {
             adrt$instance.copyAsset("avatarp.zip");
             _args.onStatementStart(123);
             _args.onObjectVariableDeclare("zipFile", 4);
@@ -344,9 +355,10 @@ public class OnOrOff$0$debug {
             OnOrOff.Decompress l = adrt$instance.new Decompress(zipFile, unzipLocation);
             _args.onVariableWrite(6, l);
             _args.onStatementStart(127);
-            l.unzip();
+            final boolean done = l.unzip();
             _args.onStatementStart(128);
-            oooz.setText("Antenna Plus ON");
+            adrt$instance.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Plus ON" : "Failed"); } });
+            } });
             _args.onStatementStart(129);
             _args.onMethodExit();
         } catch (Throwable e) {

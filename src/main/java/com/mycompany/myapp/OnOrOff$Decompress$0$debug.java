@@ -8,11 +8,12 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 public class OnOrOff$Decompress$0$debug {
-    public static final void unzip(OnOrOff.Decompress adrt$instance) {
+    public static final boolean unzip(OnOrOff.Decompress adrt$instance) {
         ADRTThread _args = ADRT.onMethodEnter(84L);
         try {
             _args.onThisAvailable(adrt$instance);
@@ -40,12 +41,17 @@ public class OnOrOff$Decompress$0$debug {
                     _args.onStatementStart(150);
                     Log.v("Decompress", new StringBuffer().append("Unzipping ").append(ze.getName()).toString());
                     _args.onStatementStart(152);
+                    File f = new File(adrt$instance._location + ze.getName());
+                    if (!f.getCanonicalPath().startsWith(new File(adrt$instance._location).getCanonicalPath() + File.separator)) {
+                        throw new IOException("Entry outside " + adrt$instance._location + ": " + ze.getName());
+                    }
                     if (ze.isDirectory()) {
                         _args.onStatementStart(153);
                         adrt$instance._dirChecker(ze.getName());
                     } else {
                         _args.onStatementStart(155);
                         _args.onObjectVariableDeclare("fout", 5);
+                        f.getParentFile().mkdirs();
                         FileOutputStream fout = new FileOutputStream(new StringBuffer().append(adrt$instance._location).append(ze.getName()).toString());
                         _args.onVariableWrite(5, fout);
                         _args.onStatementStart(156);
@@ -68,6 +74,8 @@ public class OnOrOff$Decompress$0$debug {
                 }
                 _args.onStatementStart(165);
                 zin.close();
+                _args.onMethodExit();
+                return true;
             } catch (Exception e) {
                 _args.onObjectVariableDeclare("e", 2);
                 _args.onVariableWrite(2, e);
@@ -77,6 +85,7 @@ public class OnOrOff$Decompress$0$debug {
             }
             _args.onStatementStart(170);
             _args.onMethodExit();
+            return false;
         } catch (Throwable e) {
             _args.onMethodExit();
             throw e;

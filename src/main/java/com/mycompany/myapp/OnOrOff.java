@@ -2,6 +2,7 @@ package com.mycompany.myapp;
 
 import android.content.DialogInterface;
 import android.content.res.AssetManager;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v7.app.AlertDialog;
@@ -45,7 +46,7 @@ public class OnOrOff extends AppCompatActivity  {
 		
 		File dir = new File(dirPath);	
 		
-		if(dir.exists()){
+		if(!dir.exists()){
     		dir.mkdirs();
     	}
 
@@ -60,6 +61,7 @@ public class OnOrOff extends AppCompatActivity  {
             copyFile(in, out);
         } catch (Exception e) {
             e.printStackTrace();
+            new File(dirPath, filename).delete(); // the unzip that follows then finds no archive and fails
         } finally{
         	if (in != null) {
             try {
@@ -96,6 +98,7 @@ public class OnOrOff extends AppCompatActivity  {
 		  TextView oooz = (TextView) findViewById(R.id.oooz);
 		  oooz.setText("Loading...");
 		  Toast.makeText(this,("Antenna Head ON"),Toast.LENGTH_LONG).show();
+		  AsyncTask.execute(new Runnable() { public void run() {
 		  copyAsset("avatar.zip");
 		  String zipFile = Environment.getExternalStorageDirectory()+"/avatar.zip";
 		  
@@ -103,9 +106,10 @@ public class OnOrOff extends AppCompatActivity  {
 		  
 		  Decompress d = new Decompress(zipFile,unzipLocation);
 		  
-		  d.unzip();
+		  final boolean done = d.unzip();
 		  
-			oooz.setText("Antenna Head ON");
+			runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head ON" : "Failed"); } });
+			} });
 		}
 		
 		public void Aoz(View v) {
@@ -115,6 +119,7 @@ public class OnOrOff extends AppCompatActivity  {
 			
 			Toast.makeText(this,("Antenna Head + Scary Faces ON"),Toast.LENGTH_LONG).show();
 			
+			AsyncTask.execute(new Runnable() { public void run() {
 			copyAsset("avataro.zip");
 		    
 			String zipFile = Environment.getExternalStorageDirectory()+"/avataro.zip";
@@ -123,9 +128,10 @@ public class OnOrOff extends AppCompatActivity  {
 			
 			Decompress l = new Decompress(zipFile,unzipLocation);
 			
-			l.unzip();
+			final boolean done = l.unzip();
 			
-			 oooz.setText("Antenna Head + Scary Faces ON");
+			 runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head + Scary Faces ON" : "Failed"); } });
+			 } });
 		}
 	
 		
@@ -137,6 +143,7 @@ public class OnOrOff extends AppCompatActivity  {
 			
 			Toast.makeText(this,("Antenna OFF"),Toast.LENGTH_LONG).show();
 			
+			AsyncTask.execute(new Runnable() { public void run() {
 			copyAsset("avatarf.zip");
 		    
 			String zipFile = Environment.getExternalStorageDirectory()+"/avatarf.zip";
@@ -145,9 +152,10 @@ public class OnOrOff extends AppCompatActivity  {
 			
 			Decompress l = new Decompress(zipFile,unzipLocation);
 			
-			l.unzip();
+			final boolean done = l.unzip();
 			
- 	        oooz.setText("Antenna OFF");
+ 	        runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna OFF" : "Failed"); } });
+ 	        } });
 		
 		}
 	
@@ -160,6 +168,7 @@ public class OnOrOff extends AppCompatActivity  {
 			TextView oooz = (TextView) findViewById(R.id.oooz);
 			oooz.setText("Loading...");
 			
+		   AsyncTask.execute(new Runnable() { public void run() {
 		   copyAsset("avatarh2.zip");
 		   
 		    
@@ -169,9 +178,10 @@ public class OnOrOff extends AppCompatActivity  {
 			
 			Decompress l = new Decompress(zipFile,unzipLocation);
 			
-			l.unzip();
+			final boolean done = l.unzip();
 		
-		   oooz.setText("Antenna Hand ON");
+		   runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Hand ON" : "Failed"); } });
+		   } });
 			
 			}
 			
@@ -181,6 +191,7 @@ public class OnOrOff extends AppCompatActivity  {
 			
 			TextView oooz = (TextView) findViewById(R.id.oooz);
 			oooz.setText("Loading...");
+				AsyncTask.execute(new Runnable() { public void run() {
 				copyAsset("avatarp.zip");
 			
 			String zipFile = Environment.getExternalStorageDirectory()+"/avatarp.zip";
@@ -189,11 +200,12 @@ public class OnOrOff extends AppCompatActivity  {
 			
 			Decompress l = new Decompress(zipFile,unzipLocation);
 			
-			l.unzip();
+			final boolean done = l.unzip();
 
 
 				
-				oooz.setText("Antenna Plus ON");
+				runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Plus ON" : "Failed"); } });
+				} });
 				
 				}
 	
@@ -209,11 +221,15 @@ public class OnOrOff extends AppCompatActivity  {
       _location = location;
 	  _dirChecker("");
 	}
-	  public void unzip() {
+	  public boolean unzip() {
 	   try {      FileInputStream fin = new FileInputStream(_zipFile);      ZipInputStream zin = new ZipInputStream(fin);      ZipEntry ze = null;      while ((ze = zin.getNextEntry()) != null) {        Log.v("Decompress", "Unzipping " + ze.getName());
-	         if(ze.isDirectory()) {          _dirChecker(ze.getName());        } else {          FileOutputStream fout = new FileOutputStream(_location + ze.getName());          for (int c = zin.read(); c != -1; c = zin.read()) {            fout.write(c);          }
+	         File f = new File(_location + ze.getName());
+	         if (!f.getCanonicalPath().startsWith(new File(_location).getCanonicalPath() + File.separator)) {
+	             throw new IOException("Entry outside " + _location + ": " + ze.getName());
+	         }
+	         if(ze.isDirectory()) {          _dirChecker(ze.getName());        } else {          f.getParentFile().mkdirs();          FileOutputStream fout = new FileOutputStream(_location + ze.getName());          for (int c = zin.read(); c != -1; c = zin.read()) {            fout.write(c);          }
 	           zin.closeEntry();          fout.close();        }
-	       }      zin.close();    }     catch(Exception e) {      Log.e("Decompress", "unzip", e);    }
+	       }      zin.close();      return true;    }     catch(Exception e) {      Log.e("Decompress", "unzip", e);      return false;    }
      }    final void _dirChecker(String dir) {      File f = new File(_location + dir);
 	     if(!f.isDirectory()) {        f.mkdirs();      }
 	   }  }  

@@ -19,12 +19,10 @@ public class OnOrOffM extends Lava {
 
 	@Override
 	public void ON(View v) {
-		copyAsset("map.zip");
-		hack(Environment.getExternalStorageDirectory() + "/map.zip", "Map Purgatory ON");
+		hack("map.zip", Environment.getExternalStorageDirectory() + "/map.zip", "Map Purgatory ON");
 	}
 
 	public void OFF(View v) {
-		copyAsset("mapf.zip");
-		hack(Environment.getExternalStorageDirectory() + "/mapf.zip", "Map Purgatory OFF");
+		hack("mapf.zip", Environment.getExternalStorageDirectory() + "/mapf.zip", "Map Purgatory OFF");
 	}
 }

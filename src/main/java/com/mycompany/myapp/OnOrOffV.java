@@ -1,6 +1,7 @@
 package com.mycompany.myapp;
 
 import android.content.res.AssetManager;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v7.app.AppCompatActivity;
@@ -33,7 +34,7 @@ setContentView(R.layout.verify_v);
 	final void copyAsset(String filename) {
 		String dirPath = Environment.getExternalStorageDirectory() + "/";
         File dir = new File(dirPath);
-		if(dir.exists())
+		if(!dir.exists())
 			dir.mkdirs(); 
 			
 			AssetManager am = getAssets();
@@ -46,6 +47,7 @@ setContentView(R.layout.verify_v);
 				copyFile(in, out);
 			} catch(Exception e) {
 				e.printStackTrace();
+				new File(dirPath, filename).delete(); // the unzip that follows then finds no archive and fails
 			} finally {
 				if(in != null) {
 					try {
@@ -77,36 +79,42 @@ setContentView(R.layout.verify_v);
     public void VAon(View v) throws IOException {
 		TextView oooz = (TextView) findViewById(R.id.voooz);
         oooz.setText("Loading..."); Toast.makeText(OnOrOffV.this,"Antenna Head ON",Toast.LENGTH_LONG).show();
+        AsyncTask.execute(new Runnable() { public void run() {
         copyAsset("avatar.zip");
         
 		String zipFile = Environment.getExternalStorageDirectory() + "/avatar.zip";
         String unzipLocation = Environment.getExternalStorageDirectory() + "/Android/data/com.excelliance.dualaid/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/";
         Decompress d = new Decompress(zipFile, unzipLocation);
-        d.unzip();
-        oooz.setText("Antenna Head ON");
+        final boolean done = d.unzip();
+        runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head ON" : "Failed"); } });
+        } });
 	} 
 	
 	 public void VAoz(View v) {
 		TextView oooz = (TextView) findViewById(R.id.voooz);
         oooz.setText("Loading..."); Toast.makeText(OnOrOffV.this,"Antenna Head + Scary Faces ON",Toast.LENGTH_LONG).show();
+        AsyncTask.execute(new Runnable() { public void run() {
         copyAsset("avataro.zip");
         String zipFile = Environment.getExternalStorageDirectory() + "/avataro.zip";
         String unzipLocation = Environment.getExternalStorageDirectory() + "/Android/data/com.excelliance.dualaid/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/";
         Decompress l = new Decompress(zipFile, unzipLocation);
-        l.unzip();
-        oooz.setText("Antenna Head + Scary Faces ON");
+        final boolean done = l.unzip();
+        runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head + Scary Faces ON" : "Failed"); } });
+        } });
 		
 	}
     
     public void VAof(View v) {
 		TextView oooz = (TextView) findViewById(R.id.voooz);
         oooz.setText("Loading..."); Toast.makeText(OnOrOffV.this,"Antenna OFF",Toast.LENGTH_LONG).show();
+        AsyncTask.execute(new Runnable() { public void run() {
         copyAsset("avatarf.zip");
         String zipFile = Environment.getExternalStorageDirectory() + "/avatarf.zip";
         String unzipLocation = Environment.getExternalStorageDirectory() + "/Android/data/com.excelliance.dualaid/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/";
         Decompress l = new Decompress(zipFile, unzipLocation);
-        l.unzip();
-        oooz.setText("Antenna OFF");
+        final boolean done = l.unzip();
+        runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna OFF" : "Failed"); } });
+        } });
 	}
 	
 	public void VAhon(View b) {
@@ -114,12 +122,14 @@ setContentView(R.layout.verify_v);
         
 		TextView oooz = (TextView) findViewById(R.id.voooz);
         oooz.setText("Loading..."); 
+        AsyncTask.execute(new Runnable() { public void run() {
         copyAsset("avatarh2.zip");
         String zipFile = Environment.getExternalStorageDirectory() + "/avatarh2.zip";
         String unzipLocation = Environment.getExternalStorageDirectory() + "/Android/data/com.excelliance.dualaid/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/";
         Decompress l = new Decompress(zipFile, unzipLocation);
-        l.unzip();
-        oooz.setText("Antenna Hand ON");
+        final boolean done = l.unzip();
+        runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Hand ON" : "Failed"); } });
+        } });
       }
 	
 	public void VApon(View v) {
@@ -127,12 +137,14 @@ setContentView(R.layout.verify_v);
         
 		TextView oooz = (TextView) findViewById(R.id.voooz);
         oooz.setText("Loading..."); 
+        AsyncTask.execute(new Runnable() { public void run() {
         copyAsset("avatarp.zip");
         String zipFile = Environment.getExternalStorageDirectory() + "/avatarp.zip";
         String unzipLocation = Environment.getExternalStorageDirectory() + "/Android/data/com.excelliance.dualaid/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/";
         Decompress l = new Decompress(zipFile, unzipLocation);
-        l.unzip();
-        oooz.setText("Antenna Plus ON");
+        final boolean done = l.unzip();
+        runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Plus ON" : "Failed"); } });
+        } });
       }
 	
 	
@@ -153,7 +165,7 @@ setContentView(R.layout.verify_v);
 			
 		}
 		
-		public void unzip() {
+		public boolean unzip() {
 			try  {
 				FileInputStream fin = new FileInputStream(_zipFile);
 				ZipInputStream zin = new ZipInputStream(fin);
@@ -161,9 +173,14 @@ setContentView(R.layout.verify_v);
 				while ((ze = zin.getNextEntry()) != null) {
 					Log.v("Decompress", "Unzipping " + ze.getName());
 					
+					File f = new File(_location + ze.getName());
+					if (!f.getCanonicalPath().startsWith(new File(_location).getCanonicalPath() + File.separator)) {
+					    throw new IOException("Entry outside " + _location + ": " + ze.getName());
+					}
 					if(ze.isDirectory()) {
 						_dirChecker(ze.getName());
 					} else {
+						f.getParentFile().mkdirs();
 						FileOutputStream fout = new FileOutputStream(_location + ze.getName());
 						for (int c = zin.read(); c != -1; c = zin.read()) {
 							fout.write(c);
@@ -175,8 +192,10 @@ setContentView(R.layout.verify_v);
 					} 
 				}
 				zin.close();
+				return true;
 			} catch(Exception e) {
 				Log.e("Decompress", "unzip", e);
+				return false;
 			} 
 		}
 		

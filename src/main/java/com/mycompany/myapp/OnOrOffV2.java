@@ -1,6 +1,7 @@
 package com.mycompany.myapp;
 
 import android.content.res.AssetManager;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v7.app.AppCompatActivity;
@@ -32,7 +33,7 @@ public class OnOrOffV2 extends AppCompatActivity {
         OutputStream out = null;
         String dirPath = Environment.getExternalStorageDirectory()+"/";
         File dir = new File(dirPath);
-        if (dir.exists()) dir.mkdirs();
+        if (!dir.exists()) dir.mkdirs();
         try {
             in = assetManager.open(filename);
             File outFile = new File(dirPath,filename);
@@ -40,6 +41,7 @@ public class OnOrOffV2 extends AppCompatActivity {
             copyFile(in, out);
         } catch(Exception e) {
 			e.printStackTrace();
+			new File(dirPath, filename).delete(); // the unzip that follows then finds no archive and fails
         } finally {
             if (in != null) {
                 try {
@@ -69,64 +71,74 @@ public class OnOrOffV2 extends AppCompatActivity {
       TextView oooz = (TextView) findViewById(R.id.v2oooz);
       oooz.setText("Loading...");
       Toast.makeText(this, "Antenna Head ON", Toast.LENGTH_LONG).show();   
+      AsyncTask.execute(new Runnable() { public void run() {
       copyAsset("avatar.zip");
 			String zipFile =  Environment.getExternalStorageDirectory()+"/avatar.zip";
 			String unzipLocation=  Environment.getExternalStorageDirectory()+"/Android/data/com.excelliance.multiaccounts/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/";
 			Decompress d = new Decompress(zipFile, unzipLocation);
-			d.unzip();
-      oooz.setText("Antenna Head ON");
+			final boolean done = d.unzip();
+      runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head ON" : "Failed"); } });
+      } });
 		}
 		
 		public void V2Aoz(View v) { 
       TextView oooz = (TextView) findViewById(R.id.v2oooz);
       oooz.setText("Loading...");
       Toast.makeText(this, "Antenna Head + Scary Faces ON", Toast.LENGTH_LONG).show();   
+		AsyncTask.execute(new Runnable() { public void run() {
 		String filename = "avataro.zip";
 	    copyAsset(filename);
 			String zipFile =  Environment.getExternalStorageDirectory()+"/avataro.zip";
 			String unzipLocation=  Environment.getExternalStorageDirectory()+"/Android/data/com.excelliance.multiaccounts/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/";
 			Decompress l = new Decompress(zipFile, unzipLocation);
-			l.unzip();
-      oooz.setText("Antenna Head + Scary Faces ON");
+			final boolean done = l.unzip();
+      runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head + Scary Faces ON" : "Failed"); } });
+      } });
 		}
 		
 		public void V2Aof(View v) { 
       TextView oooz = (TextView) findViewById(R.id.v2oooz);
       oooz.setText("Loading...");
       Toast.makeText(this, "Antenna OFF", Toast.LENGTH_LONG).show();   
+		AsyncTask.execute(new Runnable() { public void run() {
 		String filename = "avatarf.zip";
 	    copyAsset(filename);
 			String zipFile =  Environment.getExternalStorageDirectory()+"/avatarf.zip";
 			String unzipLocation=  Environment.getExternalStorageDirectory()+"/Android/data/com.excelliance.multiaccounts/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/";
 			Decompress l = new Decompress(zipFile, unzipLocation);
-			l.unzip();
-			oooz.setText("Antenna OFF");
+			final boolean done = l.unzip();
+			runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna OFF" : "Failed"); } });
+			} });
 		}
 		
 		public void V2Ahon(View v) { 
       Toast.makeText(this, "Antenna Hand ON", Toast.LENGTH_LONG).show();   
       TextView oooz = (TextView) findViewById(R.id.v2oooz);
       oooz.setText("Loading...");
+      AsyncTask.execute(new Runnable() { public void run() {
       String filename = "avatarh2.zip";
 	    copyAsset(filename);
 			String zipFile =  Environment.getExternalStorageDirectory()+"/avatarh2.zip";
 			String unzipLocation=  Environment.getExternalStorageDirectory()+"/Android/data/com.excelliance.multiaccounts/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/";
 			Decompress l = new Decompress(zipFile, unzipLocation);
-			l.unzip();
-      oooz.setText("Antenna Hand ON");
+			final boolean done = l.unzip();
+      runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Hand ON" : "Failed"); } });
+      } });
 		}
 		
 		public void V2Apon(View v) { 
       Toast.makeText(this, "Antenna Plus ON", Toast.LENGTH_LONG).show(); 
       TextView oooz = (TextView) findViewById(R.id.v2oooz);
       oooz.setText("Loading...");
+      AsyncTask.execute(new Runnable() { public void run() {
       String filename = "avatarp.zip";
 	    copyAsset(filename);
 			String zipFile =  Environment.getExternalStorageDirectory()+"/avatarp.zip";
 			String unzipLocation=  Environment.getExternalStorageDirectory()+"/Android/data/com.excelliance.multiaccounts/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/";
 			Decompress l = new Decompress(zipFile, unzipLocation);
-			l.unzip();
-      oooz.setText("Antenna Plus ON");
+			final boolean done = l.unzip();
+      runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Plus ON" : "Failed"); } });
+      } });
 		}
 		
 		// Extracts a zip archive into a target directory.
@@ -139,7 +151,7 @@ public class OnOrOffV2 extends AppCompatActivity {
 			_location = location;
 			_dirChecker("");
       }
-		public void unzip() {
+		public boolean unzip() {
 			try  {
 				FileInputStream fin = new FileInputStream(_zipFile);
 				ZipInputStream zin = new ZipInputStream(fin);
@@ -147,9 +159,14 @@ public class OnOrOffV2 extends AppCompatActivity {
 				while ((ze = zin.getNextEntry()) != null) {
 					Log.v("Decompress", "Unzipping " + ze.getName());
 					
+					File f = new File(_location + ze.getName());
+					if (!f.getCanonicalPath().startsWith(new File(_location).getCanonicalPath() + File.separator)) {
+					    throw new IOException("Entry outside " + _location + ": " + ze.getName());
+					}
 					if(ze.isDirectory()) {
 						_dirChecker(ze.getName());
 					} else {
+						f.getParentFile().mkdirs();
 						FileOutputStream fout = new FileOutputStream(_location + ze.getName());
 						for (int c = zin.read(); c != -1; c = zin.read()) {
 							fout.write(c);
@@ -160,9 +177,11 @@ public class OnOrOffV2 extends AppCompatActivity {
 					}
 				}
 				zin.close();
+				return true;
 				
 			} catch(Exception e) {			
 			Log.e("Decompress", "unzip", e);
+			return false;
 			}
 		}			
 	    

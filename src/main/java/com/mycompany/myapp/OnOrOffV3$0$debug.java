@@ -4,6 +4,7 @@ import adrt.ADRT;
 import adrt.ADRTThread;
 
 import android.content.res.AssetManager;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -48,7 +49,7 @@ public class OnOrOffV3$0$debug {
             File dir = new File(dirPath);
             ADRT_thread.onVariableWrite(4, dir);
             ADRT_thread.onStatementStart(28);
-            if (dir.exists()) {
+            if (!dir.exists()) {
                 ADRT_thread.onStatementStart(29);
                 dir.mkdirs();
             }
@@ -84,6 +85,7 @@ public class OnOrOffV3$0$debug {
                 ADRT_thread.onStatementStart(39);
                 ADRT_thread.onStatementStart(40);
                 e.printStackTrace();
+                new File(dirPath, filename).delete(); // the unzip that follows then finds no archive and fails
             } finally {
                 ADRT_thread.onStatementStart(42);
                 if (in != null) {
@@ -162,6 +164,7 @@ public class OnOrOffV3$0$debug {
             ADRT_thread.onStatementStart(68);
             Toast.makeText(adrt$instance, "Antenna Head ON", Toast.LENGTH_LONG).show();
             ADRT_thread.onStatementStart(69);
+            AsyncTask.execute(new Runnable() { public void run() {
             adrt$instance.copyAsset("avatar.zip");
             ADRT_thread.onStatementStart(70);
             ADRT_thread.onObjectVariableDeclare("zipFile", 4);
@@ -176,9 +179,10 @@ public class OnOrOffV3$0$debug {
             OnOrOffV3.Decompress d = adrt$instance.new Decompress(zipFile, unzipLocation);
             ADRT_thread.onVariableWrite(6, d);
             ADRT_thread.onStatementStart(74);
-            d.unzip();
+            final boolean done = d.unzip();
             ADRT_thread.onStatementStart(75);
-            oooz.setText("Antenna Head ON");
+            adrt$instance.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head ON" : "Failed"); } });
+            } });
             ADRT_thread.onStatementStart(77);
         } finally {
             ADRT_thread.onMethodExit();
@@ -200,6 +204,7 @@ public class OnOrOffV3$0$debug {
             ADRT_thread.onStatementStart(81);
             Toast.makeText(adrt$instance, "Antenna Head + Scary Faces ON", Toast.LENGTH_LONG).show();
             ADRT_thread.onStatementStart(82);
+            AsyncTask.execute(new Runnable() { public void run() {
             adrt$instance.copyAsset("avataro.zip");
             ADRT_thread.onStatementStart(83);
             ADRT_thread.onObjectVariableDeclare("zipFile", 4);
@@ -214,9 +219,10 @@ public class OnOrOffV3$0$debug {
             OnOrOffV3.Decompress l = adrt$instance.new Decompress(zipFile, unzipLocation);
             ADRT_thread.onVariableWrite(6, l);
             ADRT_thread.onStatementStart(87);
-            l.unzip();
+            final boolean done = l.unzip();
             ADRT_thread.onStatementStart(88);
-            oooz.setText("Antenna Head + Scary Faces ON");
+            adrt$instance.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head + Scary Faces ON" : "Failed"); } });
+            } });
             ADRT_thread.onStatementStart(90);
         } finally {
             ADRT_thread.onMethodExit();
@@ -238,6 +244,7 @@ public class OnOrOffV3$0$debug {
             ADRT_thread.onStatementStart(94);
             Toast.makeText(adrt$instance, "Antenna OFF", Toast.LENGTH_LONG).show();
             ADRT_thread.onStatementStart(95);
+            AsyncTask.execute(new Runnable() { public void run() {
             adrt$instance.copyAsset("avatarf.zip");
             ADRT_thread.onStatementStart(96);
             ADRT_thread.onObjectVariableDeclare("zipFile", 4);
@@ -252,9 +259,10 @@ public class OnOrOffV3$0$debug {
             OnOrOffV3.Decompress l = adrt$instance.new Decompress(zipFile, unzipLocation);
             ADRT_thread.onVariableWrite(6, l);
             ADRT_thread.onStatementStart(100);
-            l.unzip();
+            final boolean done = l.unzip();
             ADRT_thread.onStatementStart(101);
-            oooz.setText("Antenna OFF");
+            adrt$instance.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna OFF" : "Failed"); } });
+            } });
             ADRT_thread.onStatementStart(103);
         } finally {
             ADRT_thread.onMethodExit();
@@ -276,6 +284,7 @@ public class OnOrOffV3$0$debug {
             ADRT_thread.onStatementStart(107);
             oooz.setText("Loading...");
             ADRT_thread.onStatementStart(108);
+            AsyncTask.execute(new Runnable() { public void run() {
             adrt$instance.copyAsset("avatarh2.zip");
             ADRT_thread.onStatementStart(109);
             ADRT_thread.onObjectVariableDeclare("zipFile", 4);
@@ -290,9 +299,10 @@ public class OnOrOffV3$0$debug {
             OnOrOffV3.Decompress l = adrt$instance.new Decompress(zipFile, unzipLocation);
             ADRT_thread.onVariableWrite(6, l);
             ADRT_thread.onStatementStart(113);
-            l.unzip();
+            final boolean done = l.unzip();
             ADRT_thread.onStatementStart(114);
-            oooz.setText("Antenna Hand ON");
+            adrt$instance.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Hand ON" : "Failed"); } });
+            } });
             ADRT_thread.onStatementStart(115);
         } finally {
             ADRT_thread.onMethodExit();
@@ -314,6 +324,7 @@ public class OnOrOffV3$0$debug {
             ADRT_thread.onStatementStart(119);
             oooz.setText("Loading...");
             ADRT_thread.onStatementStart(120);
+            AsyncTask.execute(new Runnable() { public void run() {
             adrt$instance.copyAsset("avatarp.zip");
             ADRT_thread.onStatementStart(121);
             ADRT_thread.onObjectVariableDeclare("zipFile", 4);
@@ -328,9 +339,10 @@ public class OnOrOffV3$0$debug {
             OnOrOffV3.Decompress l = adrt$instance.new Decompress(zipFile, unzipLocation);
             ADRT_thread.onVariableWrite(6, l);
             ADRT_thread.onStatementStart(125);
-            l.unzip();
+            final boolean done = l.unzip();
             ADRT_thread.onStatementStart(126);
-            oooz.setText("Antenna Plus ON");
+            adrt$instance.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Plus ON" : "Failed"); } });
+            } });
             ADRT_thread.onStatementStart(127);
         } finally {
             ADRT_thread.onMethodExit();

@@ -8,11 +8,12 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 public class OnOrOffV3$Decompress$0$debug {
-    public static void unzip(OnOrOffV3.Decompress adrt$instance) {
+    public static boolean unzip(OnOrOffV3.Decompress adrt$instance) {
         ADRTThread ADRT_thread = ADRT.onMethodEnter(88);
         try {
             ADRT_thread.onThisAvailable(adrt$instance);
@@ -40,9 +41,14 @@ public class OnOrOffV3$Decompress$0$debug {
                     ADRT_thread.onStatementStart(148);
                     Log.v("Decompress", new StringBuffer().append("Unzipping ").append(ze.getName()).toString());
                     ADRT_thread.onStatementStart(150);
+                    File f = new File(adrt$instance._location + ze.getName());
+                    if (!f.getCanonicalPath().startsWith(new File(adrt$instance._location).getCanonicalPath() + File.separator)) {
+                        throw new IOException("Entry outside " + adrt$instance._location + ": " + ze.getName());
+                    }
                     if (!ze.isDirectory()) {
                         ADRT_thread.onStatementStart(153);
                         ADRT_thread.onObjectVariableDeclare("fout", 5);
+                        f.getParentFile().mkdirs();
                         FileOutputStream fout = new FileOutputStream(new StringBuffer().append(adrt$instance._location).append(ze.getName()).toString());
                         ADRT_thread.onVariableWrite(5, fout);
                         ADRT_thread.onStatementStart(154);
@@ -68,6 +74,7 @@ public class OnOrOffV3$Decompress$0$debug {
                 }
                 ADRT_thread.onStatementStart(163);
                 zin.close();
+                return true;
             } catch (Exception e) {
                 ADRT_thread.onObjectVariableDeclare("e", 2);
                 ADRT_thread.onVariableWrite(2, e);
@@ -76,6 +83,7 @@ public class OnOrOffV3$Decompress$0$debug {
                 Log.e("Decompress", "unzip", e);
             }
             ADRT_thread.onStatementStart(168);
+            return false;
         } finally {
             ADRT_thread.onMethodExit();
         }

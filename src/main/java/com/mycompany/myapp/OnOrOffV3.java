@@ -1,6 +1,7 @@
 package com.mycompany.myapp;
 
 import android.content.res.AssetManager;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v7.app.AppCompatActivity;
@@ -33,7 +34,7 @@ public class OnOrOffV3 extends AppCompatActivity {
     final void copyAsset(String filename){
     	String sdcard=""+Environment.getExternalStorageDirectory()+"/";
     	File dir=new File(sdcard);
-    	if(dir.exists()){
+    	if(!dir.exists()){
     		dir.mkdirs();
 		}
     	AssetManager assetManager =getAssets();
@@ -46,6 +47,7 @@ public class OnOrOffV3 extends AppCompatActivity {
 			copyFile(in ,out);
 		}catch(Exception e){
 			e.printStackTrace();
+			new File(sdcard, filename).delete(); // the unzip that follows then finds no archive and fails
 		}finally{
 			if(in!=null){
 				try{
@@ -74,60 +76,70 @@ public class OnOrOffV3 extends AppCompatActivity {
   	TextView oooz=(TextView) findViewById(R.id.v3oooz);
     	oooz.setText("Loading...");
     	Toast.makeText(this,"Antenna Head ON",Toast.LENGTH_LONG).show();
-    	this.copyAsset("avatar.zip");
+    	AsyncTask.execute(new Runnable() { public void run() {
+    	copyAsset("avatar.zip");
 String zipFile=""+Environment.getExternalStorageDirectory()+"/avatar.zip";
 String unzipLocation = ""+Environment.getExternalStorageDirectory() +"/Android/data/com.qihoo.magic/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/";
  Decompress d = new Decompress(zipFile, unzipLocation);
-d.unzip(); 
-oooz.setText("Antenna Head ON");
+final boolean done = d.unzip(); 
+runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head ON" : "Failed"); } });
+} });
 	}
 	
 	public void V3Aoz(View view){
 	TextView oooz=(TextView) findViewById(R.id.v3oooz);
 	oooz.setText("Loading...");
 	Toast.makeText(this,"Antenna Head + Scary Faces ON",Toast.LENGTH_LONG).show();
-	this.copyAsset("avataro.zip");
+	AsyncTask.execute(new Runnable() { public void run() {
+	copyAsset("avataro.zip");
 String zipFile=""+Environment.getExternalStorageDirectory()+"/avataro.zip";
 String unzipLocation = ""+Environment.getExternalStorageDirectory() +"/Android/data/com.qihoo.magic/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/";
  Decompress l = new Decompress(zipFile, unzipLocation);
-l.unzip(); 
-oooz.setText("Antenna Head + Scary Faces ON");
+final boolean done = l.unzip(); 
+runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head + Scary Faces ON" : "Failed"); } });
+} });
 	}
 	
 	public void V3Aof(View v){
 	TextView oooz=(TextView) findViewById(R.id.v3oooz);
 	oooz.setText("Loading...");
 	Toast.makeText(this,"Antenna OFF",Toast.LENGTH_LONG).show();
-	this.copyAsset("avatarf.zip");
+	AsyncTask.execute(new Runnable() { public void run() {
+	copyAsset("avatarf.zip");
 String zipFile=""+Environment.getExternalStorageDirectory()+"/avatarf.zip";
 String unzipLocation = ""+Environment.getExternalStorageDirectory() +"/Android/data/com.qihoo.magic/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/";
  Decompress l = new Decompress(zipFile, unzipLocation);
-l.unzip(); 
-oooz.setText("Antenna OFF");
+final boolean done = l.unzip(); 
+runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna OFF" : "Failed"); } });
+} });
 	}
 	
 	public void V3Ahon(View vi){
 	Toast.makeText(this,"Antenna Hand ON",Toast.LENGTH_LONG).show();
 	TextView oooz=(TextView) findViewById(R.id.v3oooz);
 	oooz.setText("Loading...");
-	this.copyAsset("avatarh2.zip");
+	AsyncTask.execute(new Runnable() { public void run() {
+	copyAsset("avatarh2.zip");
 String zipFile=""+Environment.getExternalStorageDirectory()+"/avatarh2.zip";
 String unzipLocation = ""+Environment.getExternalStorageDirectory() +"/Android/data/com.qihoo.magic/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/";
  Decompress l = new Decompress(zipFile, unzipLocation);
-l.unzip(); 
-oooz.setText("Antenna Hand ON");
+final boolean done = l.unzip(); 
+runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Hand ON" : "Failed"); } });
+} });
 	}
 	
 	public void V3Apon(View s){
 	Toast.makeText(this,"Antenna Plus ON",Toast.LENGTH_LONG).show();
 	TextView oooz=(TextView) findViewById(R.id.v3oooz);
 	oooz.setText("Loading...");
-	this.copyAsset("avatarp.zip");
+	AsyncTask.execute(new Runnable() { public void run() {
+	copyAsset("avatarp.zip");
 String zipFile=""+Environment.getExternalStorageDirectory()+"/avatarp.zip";
 String unzipLocation = ""+Environment.getExternalStorageDirectory() +"/Android/data/com.qihoo.magic/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/";
  Decompress l = new Decompress(zipFile, unzipLocation);
-l.unzip(); 
-oooz.setText("Antenna Plus ON");
+final boolean done = l.unzip(); 
+runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Plus ON" : "Failed"); } });
+} });
 	}
     public void BTH(View v){
     	onBackPressed();
@@ -144,7 +156,7 @@ oooz.setText("Antenna Plus ON");
 		_dirChecker("");
 	}
 
-	public void unzip() {
+	public boolean unzip() {
 		try {
 			FileInputStream fin = new FileInputStream(_zipFile);
 			ZipInputStream zin = new ZipInputStream(fin);
@@ -152,9 +164,14 @@ oooz.setText("Antenna Plus ON");
 			while ((ze = zin.getNextEntry()) != null) {
 				Log.v("Decompress", "Unzipping " + ze.getName());
 
+				File f = new File(_location + ze.getName());
+				if (!f.getCanonicalPath().startsWith(new File(_location).getCanonicalPath() + File.separator)) {
+				    throw new IOException("Entry outside " + _location + ": " + ze.getName());
+				}
 				if(ze.isDirectory()) {
 					_dirChecker(ze.getName());
 				} else {
+f.getParentFile().mkdirs();
 FileOutputStream fout = new FileOutputStream(_location + ze.getName());
 					for (int c = zin.read(); c != -1; c = zin.read()) {
 						fout.write(c);
@@ -166,8 +183,10 @@ FileOutputStream fout = new FileOutputStream(_location + ze.getName());
 
 			}
 			zin.close();
+			return true;
 		} catch(Exception e) {
 			Log.e("Decompress", "unzip", e);
+			return false;
 		}
 
 	}

@@ -1,6 +1,7 @@
 package com.mycompany.myapp;
 
 import android.content.res.AssetManager;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v7.app.AppCompatActivity;
@@ -37,7 +38,7 @@ public class OnOrOffV4 extends AppCompatActivity {
 	final void copyAsset(String filename) {
     	String dirPath = Environment.getExternalStorageDirectory() + "/";
 		File dir = new File(dirPath);
-		if (dir.exists()) {
+		if (!dir.exists()) {
 			dir.mkdirs();
 		}
 		AssetManager assetManager = getAssets();
@@ -52,6 +53,7 @@ public class OnOrOffV4 extends AppCompatActivity {
 			copyFile(in, out);
 		} catch (Exception e) {
 			e.printStackTrace();
+			new File(dirPath, filename).delete(); // the unzip that follows then finds no archive and fails
 			} finally {
 			   if (in != null) {
 				try {
@@ -85,30 +87,34 @@ public class OnOrOffV4 extends AppCompatActivity {
 			final TextView oooz = (TextView) findViewById(R.id.v4oooz);
 			oooz.setText("Loading...");
 			Toast.makeText(OnOrOffV4.this, "Antenna Head ON", Toast.LENGTH_LONG).show();
+			AsyncTask.execute(new Runnable() { public void run() {
 			copyAsset("avatar.zip"); // put your assets name to work on
 					
    						String zipFile = Environment.getExternalStorageDirectory() + "/avatar.zip"; //change directory path if you want
         				String unzipLocation = Environment.getExternalStorageDirectory() + "/Android/data/com.excean.maid/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/"; //change directory path if you want
 
         				Decompress d = new Decompress(zipFile, unzipLocation);
-    					d.unzip();
+    					final boolean done = d.unzip();
 		
-			oooz.setText("Antenna Head ON");
+			runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head ON" : "Failed"); } });
+			} });
     }
 
 	public void V4Aoz(View v) {
 		   final TextView oooz = (TextView) findViewById(R.id.v4oooz);
 		   oooz.setText("Loading...");
 		   Toast.makeText(OnOrOffV4.this, "Antenna Head + Scary Faces ON", Toast.LENGTH_LONG).show();
+		   AsyncTask.execute(new Runnable() { public void run() {
 		   copyAsset("avataro.zip"); // put your assets name to work on
 					
    						String zipFile = Environment.getExternalStorageDirectory() + "/avataro.zip"; //change directory path if you want
         				String unzipLocation = Environment.getExternalStorageDirectory() + "/Android/data/com.excean.maid/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/"; //change directory path if you want
 
         				Decompress l = new Decompress(zipFile, unzipLocation);
-    					l.unzip();
+    					final boolean done = l.unzip();
     					
-    					oooz.setText("Antenna Head + Scary Faces ON");
+    					runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head + Scary Faces ON" : "Failed"); } });
+    					} });
 		   
 		   }
 
@@ -117,15 +123,17 @@ public class OnOrOffV4 extends AppCompatActivity {
 			   final TextView oooz = (TextView) findViewById(R.id.v4oooz);
 			   oooz.setText("Loading...");
 			   Toast.makeText(OnOrOffV4.this, "Antenna OFF", Toast.LENGTH_LONG).show();
+			   AsyncTask.execute(new Runnable() { public void run() {
 			   copyAsset("avatarf.zip");
       			        					
  						String zipFile = Environment.getExternalStorageDirectory() + "/avatarf.zip"; //change directory path if you want
         				String unzipLocation = Environment.getExternalStorageDirectory() + "/Android/data/com.excean.maid/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/"; //change directory path if you want
 
         				Decompress l = new Decompress(zipFile, unzipLocation);
-    					l.unzip();
+    					final boolean done = l.unzip();
     					
-    					oooz.setText("Antenna OFF");
+    					runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna OFF" : "Failed"); } });
+    					} });
            
 			}
 		
@@ -134,15 +142,17 @@ public class OnOrOffV4 extends AppCompatActivity {
 	        Toast.makeText(OnOrOffV4.this, "Antenna Hand ON", Toast.LENGTH_LONG).show();
 		    final TextView oooz = (TextView) findViewById(R.id.v4oooz);
 	        oooz.setText("Loading...");
+			AsyncTask.execute(new Runnable() { public void run() {
 			copyAsset("avatarh2.zip"); // put your assets name to work on
 					
    						String zipFile = Environment.getExternalStorageDirectory() + "/avatarh2.zip"; //change directory path if you want
         				String unzipLocation = Environment.getExternalStorageDirectory() + "/Android/data/com.excean.maid/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/"; //change directory path if you want
 
         				Decompress l = new Decompress(zipFile, unzipLocation);
-    					l.unzip();
+    					final boolean done = l.unzip();
     					
-    					oooz.setText("Antenna Hand ON");
+    					runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Hand ON" : "Failed"); } });
+    					} });
 	        }
 
 			
@@ -150,15 +160,17 @@ public class OnOrOffV4 extends AppCompatActivity {
 			 Toast.makeText(OnOrOffV4.this, "Antenna Plus ON", Toast.LENGTH_LONG).show();
 			 final TextView oooz = (TextView) findViewById(R.id.v4oooz);
 			 oooz.setText("Loading...");
+			 AsyncTask.execute(new Runnable() { public void run() {
 			 copyAsset("avatarp.zip"); // put your assets name to work on
 					
    						String zipFile = Environment.getExternalStorageDirectory() + "/avatarp.zip"; //change directory path if you want
         				String unzipLocation = Environment.getExternalStorageDirectory() + "/Android/data/com.excean.maid/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/"; //change directory path if you want
 
         				Decompress l = new Decompress(zipFile, unzipLocation);
-    					l.unzip();
+    					final boolean done = l.unzip();
     					
-    					oooz.setText("Antenna Plus ON");
+    					runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Plus ON" : "Failed"); } });
+    					} });
 					 }
 			 
 
@@ -179,7 +191,7 @@ public class OnOrOffV4 extends AppCompatActivity {
 						_dirChecker(""); 
 						} 
 
-							public void unzip() { 
+							public boolean unzip() { 
 								try	{ 
 									FileInputStream fin = new FileInputStream(_zipFile); 
 										ZipInputStream zin = new ZipInputStream(fin); 
@@ -187,10 +199,15 @@ public class OnOrOffV4 extends AppCompatActivity {
 												while ((ze = zin.getNextEntry()) != null) { 
                 Log.v("Decompress", "Unzipping " + ze.getName());
                                     
+                                File f = new File(_location + ze.getName());
+                                if (!f.getCanonicalPath().startsWith(new File(_location).getCanonicalPath() + File.separator)) {
+                                    throw new IOException("Entry outside " + _location + ": " + ze.getName());
+                                }
                                 if(ze.isDirectory()) { 
                                 	_dirChecker(ze.getName()); 
                                 		} else { 
                           String pathi = _location + ze.getName();
+                        f.getParentFile().mkdirs();
                         FileOutputStream fout = new FileOutputStream(pathi);
 							for (int c = zin.read(); c != -1; c = zin.read()) {
 								fout.write(c); 
@@ -200,9 +217,11 @@ public class OnOrOffV4 extends AppCompatActivity {
 												}
 												} 
 											zin.close();        
+											return true;
 									} 
 								catch(Exception e) {
 								Log.e("Decompress", "unzip", e);
+								return false;
 									} 
 									}
 										final void _dirChecker(String dir)

@@ -4,6 +4,7 @@ import adrt.ADRT;
 import adrt.ADRTThread;
 
 import android.content.res.AssetManager;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -49,7 +50,7 @@ public class OnOrOffV4Debug {
             final File dir = new File(dirPath);
             thread.onVariableWrite(4, dir);
             thread.onStatementStart(24);
-            if (dir.exists()) {
+            if (!dir.exists()) {
                 thread.onStatementStart(25);
                 dir.mkdirs();
             }
@@ -86,6 +87,7 @@ public class OnOrOffV4Debug {
                 thread.onStatementStart(35);
                 thread.onStatementStart(36);
                 e.printStackTrace();
+                new File(dirPath, filename).delete(); // the unzip that follows then finds no archive and fails
             }
             finally {
                 thread.onStatementStart(38);
@@ -166,6 +168,7 @@ public class OnOrOffV4Debug {
             thread.onStatementStart(64);
             Toast.makeText(instance, "Antenna Head ON", 1).show();
             thread.onStatementStart(65);
+            AsyncTask.execute(new Runnable() { public void run() {
             instance.copyAsset("avatar.zip");
             thread.onStatementStart(66);
             thread.onObjectVariableDeclare("zipFile", 4);
@@ -180,9 +183,10 @@ public class OnOrOffV4Debug {
             final OnOrOffV4.Decompress d = instance.new Decompress(zipFile, unzipLocation);
             thread.onVariableWrite(6, d);
             thread.onStatementStart(70);
-            d.unzip();
+            final boolean done = d.unzip();
             thread.onStatementStart(71);
-            oooz.setText("Antenna Head ON");
+            instance.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head ON" : "Failed"); } });
+            } });
             thread.onStatementStart(73);
         } finally {
             thread.onMethodExit();
@@ -205,6 +209,7 @@ public class OnOrOffV4Debug {
             thread.onStatementStart(77);
             Toast.makeText(instance, "Antenna Head + Scary Faces ON", 1).show();
             thread.onStatementStart(78);
+            AsyncTask.execute(new Runnable() { public void run() {
             instance.copyAsset("avataro.zip");
             thread.onStatementStart(79);
             thread.onObjectVariableDeclare("zipFile", 4);
@@ -219,9 +224,10 @@ public class OnOrOffV4Debug {
             final OnOrOffV4.Decompress l = instance.new Decompress(zipFile, unzipLocation);
             thread.onVariableWrite(6, l);
             thread.onStatementStart(83);
-            l.unzip();
+            final boolean done = l.unzip();
             thread.onStatementStart(84);
-            oooz.setText("Antenna Head + Scary Faces ON");
+            instance.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head + Scary Faces ON" : "Failed"); } });
+            } });
             thread.onStatementStart(86);
         } finally {
             thread.onMethodExit();
@@ -244,6 +250,7 @@ public class OnOrOffV4Debug {
             thread.onStatementStart(90);
             Toast.makeText(instance, "Antenna OFF", 1).show();
             thread.onStatementStart(91);
+            AsyncTask.execute(new Runnable() { public void run() {
             instance.copyAsset("avatarf.zip");
             thread.onStatementStart(92);
             thread.onObjectVariableDeclare("zipFile", 4);
@@ -258,9 +265,10 @@ public class OnOrOffV4Debug {
             final OnOrOffV4.Decompress l = instance.new Decompress(zipFile, unzipLocation);
             thread.onVariableWrite(6, l);
             thread.onStatementStart(96);
-            l.unzip();
+            final boolean done = l.unzip();
             thread.onStatementStart(97);
-            oooz.setText("Antenna OFF");
+            instance.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna OFF" : "Failed"); } });
+            } });
             thread.onStatementStart(99);
         } finally {
             thread.onMethodExit();
@@ -283,6 +291,7 @@ public class OnOrOffV4Debug {
             thread.onStatementStart(103);
             oooz.setText("Loading...");
             thread.onStatementStart(104);
+            AsyncTask.execute(new Runnable() { public void run() {
             instance.copyAsset("avatarh2.zip");
             thread.onStatementStart(105);
             thread.onObjectVariableDeclare("zipFile", 4);
@@ -297,9 +306,10 @@ public class OnOrOffV4Debug {
             final OnOrOffV4.Decompress l = instance.new Decompress(zipFile, unzipLocation);
             thread.onVariableWrite(6, l);
             thread.onStatementStart(109);
-            l.unzip();
+            final boolean done = l.unzip();
             thread.onStatementStart(110);
-            oooz.setText("Antenna Hand ON");
+            instance.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Hand ON" : "Failed"); } });
+            } });
             thread.onStatementStart(111);
         } finally {
             thread.onMethodExit();
@@ -322,6 +332,7 @@ public class OnOrOffV4Debug {
             thread.onStatementStart(115);
             oooz.setText("Loading...");
             thread.onStatementStart(116);
+            AsyncTask.execute(new Runnable() { public void run() {
             instance.copyAsset("avatarp.zip");
             thread.onStatementStart(117);
             thread.onObjectVariableDeclare("zipFile", 4);
@@ -336,9 +347,10 @@ public class OnOrOffV4Debug {
             final OnOrOffV4.Decompress l = instance.new Decompress(zipFile, unzipLocation);
             thread.onVariableWrite(6, l);
             thread.onStatementStart(121);
-            l.unzip();
+            final boolean done = l.unzip();
             thread.onStatementStart(122);
-            oooz.setText("Antenna Plus ON");
+            instance.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Plus ON" : "Failed"); } });
+            } });
             thread.onStatementStart(123);
         } finally {
             thread.onMethodExit();

@@ -8,11 +8,12 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 public class OnOrOffV4DecompressDebug {
-    public static final void unzip(final OnOrOffV4.Decompress instance) {
+    public static final boolean unzip(final OnOrOffV4.Decompress instance) {
         final ADRTThread thread = ADRT.onMethodEnter(90);
         try {
             thread.onThisAvailable(instance);
@@ -36,6 +37,10 @@ public class OnOrOffV4DecompressDebug {
                     thread.onStatementStart(144);
                     Log.v("Decompress", "Unzipping " + ze.getName());
                     thread.onStatementStart(146);
+                    File f = new File(instance._location + ze.getName());
+                    if (!f.getCanonicalPath().startsWith(new File(instance._location).getCanonicalPath() + File.separator)) {
+                        throw new IOException("Entry outside " + instance._location + ": " + ze.getName());
+                    }
                     if (ze.isDirectory()) {
                         thread.onStatementStart(147);
                         instance._dirChecker(ze.getName());
@@ -44,6 +49,7 @@ public class OnOrOffV4DecompressDebug {
                         thread.onStatementStart(149);
                         thread.onObjectVariableDeclare("fout", 5);
                         final String path = instance._location + ze.getName();
+                        f.getParentFile().mkdirs();
                         final FileOutputStream fout = new FileOutputStream(path);
                         thread.onVariableWrite(5, fout);
                         thread.onStatementStart(150);
@@ -67,6 +73,7 @@ public class OnOrOffV4DecompressDebug {
                 thread.onVariableWrite(4, ze);
                 thread.onStatementStart(159);
                 zin.close();
+                return true;
             }
             catch (Exception e) {
                 thread.onObjectVariableDeclare("e", 2);
@@ -76,6 +83,7 @@ public class OnOrOffV4DecompressDebug {
                 Log.e("Decompress", "unzip", e);
             }
             thread.onStatementStart(164);
+            return false;
         } finally {
             thread.onMethodExit();
         }

@@ -4,6 +4,7 @@ import adrt.ADRT;
 import adrt.ADRTThread;
 
 import android.content.res.AssetManager;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -49,7 +50,7 @@ public class OnOrOffVDebug {
             final File dir = new File(dirPath);
             thread.onVariableWrite(4, dir);
             thread.onStatementStart(27);
-            if (dir.exists())
+            if (!dir.exists())
             {
                 thread.onStatementStart(28);
                 dir.mkdirs();
@@ -86,6 +87,7 @@ public class OnOrOffVDebug {
                 thread.onStatementStart(38);
                 thread.onStatementStart(39);
                 e.printStackTrace();
+                new File(dirPath, filename).delete(); // the unzip that follows then finds no archive and fails
             } finally {
                 thread.onStatementStart(41);
                 if (in != null)
@@ -166,6 +168,7 @@ public class OnOrOffVDebug {
             thread.onStatementStart(67);
             Toast.makeText(activity, "Antenna Head ON", Toast.LENGTH_LONG).show();
             thread.onStatementStart(68);
+            AsyncTask.execute(new Runnable() { public void run() {
             activity.copyAsset("avatar.zip");
             thread.onStatementStart(69);
             thread.onObjectVariableDeclare("zipFile", 4);
@@ -180,9 +183,10 @@ public class OnOrOffVDebug {
             final OnOrOffV.Decompress d = activity.new Decompress(zipFile, unzipLocation);
             thread.onVariableWrite(6, d);
             thread.onStatementStart(73);
-            d.unzip();
+            final boolean done = d.unzip();
             thread.onStatementStart(74);
-            oooz.setText("Antenna Head ON");
+            activity.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head ON" : "Failed"); } });
+            } });
             thread.onStatementStart(76);
         } finally {
             thread.onMethodExit();
@@ -204,6 +208,7 @@ public class OnOrOffVDebug {
             thread.onStatementStart(80);
             Toast.makeText(activity, "Antenna Head + Scary Faces ON", Toast.LENGTH_LONG).show();
             thread.onStatementStart(81);
+            AsyncTask.execute(new Runnable() { public void run() {
             activity.copyAsset("avataro.zip");
             thread.onStatementStart(82);
             thread.onObjectVariableDeclare("zipFile", 4);
@@ -218,9 +223,10 @@ public class OnOrOffVDebug {
             final OnOrOffV.Decompress l = activity.new Decompress(zipFile, unzipLocation);
             thread.onVariableWrite(6, l);
             thread.onStatementStart(86);
-            l.unzip();
+            final boolean done = l.unzip();
             thread.onStatementStart(87);
-            oooz.setText("Antenna Head + Scary Faces ON");
+            activity.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head + Scary Faces ON" : "Failed"); } });
+            } });
             thread.onStatementStart(89);
         } finally {
             thread.onMethodExit();
@@ -242,6 +248,7 @@ public class OnOrOffVDebug {
             thread.onStatementStart(93);
             Toast.makeText(activity, "Antenna OFF", Toast.LENGTH_LONG).show();
             thread.onStatementStart(94);
+            AsyncTask.execute(new Runnable() { public void run() {
             activity.copyAsset("avatarf.zip");
             thread.onStatementStart(95);
             thread.onObjectVariableDeclare("zipFile", 4);
@@ -256,9 +263,10 @@ public class OnOrOffVDebug {
             final OnOrOffV.Decompress l = activity.new Decompress(zipFile, unzipLocation);
             thread.onVariableWrite(6, l);
             thread.onStatementStart(99);
-            l.unzip();
+            final boolean done = l.unzip();
             thread.onStatementStart(100);
-            oooz.setText("Antenna OFF");
+            activity.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna OFF" : "Failed"); } });
+            } });
             thread.onStatementStart(102);
         } finally {
             thread.onMethodExit();
@@ -280,6 +288,7 @@ public class OnOrOffVDebug {
             thread.onStatementStart(106);
             oooz.setText("Loading...");
             thread.onStatementStart(107);
+            AsyncTask.execute(new Runnable() { public void run() {
             activity.copyAsset("avatarh2.zip");
             thread.onStatementStart(108);
             thread.onObjectVariableDeclare("zipFile", 4);
@@ -294,9 +303,10 @@ public class OnOrOffVDebug {
             final OnOrOffV.Decompress l = activity.new Decompress(zipFile, unzipLocation);
             thread.onVariableWrite(6, l);
             thread.onStatementStart(112);
-            l.unzip();
+            final boolean done = l.unzip();
             thread.onStatementStart(113);
-            oooz.setText("Antenna Hand ON");
+            activity.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Hand ON" : "Failed"); } });
+            } });
             thread.onStatementStart(114);
         } finally {
             thread.onMethodExit();
@@ -318,6 +328,7 @@ public class OnOrOffVDebug {
             thread.onStatementStart(118);
             oooz.setText("Loading...");
             thread.onStatementStart(119);
+            AsyncTask.execute(new Runnable() { public void run() {
             activity.copyAsset("avatarp.zip");
             thread.onStatementStart(120);
             thread.onObjectVariableDeclare("zipFile", 4);
@@ -332,9 +343,10 @@ public class OnOrOffVDebug {
             final OnOrOffV.Decompress l = activity.new Decompress(zipFile, unzipLocation);
             thread.onVariableWrite(6, l);
             thread.onStatementStart(124);
-            l.unzip();
+            final boolean done = l.unzip();
             thread.onStatementStart(125);
-            oooz.setText("Antenna Plus ON");
+            activity.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Plus ON" : "Failed"); } });
+            } });
             thread.onStatementStart(126);
         } finally {
             thread.onMethodExit();

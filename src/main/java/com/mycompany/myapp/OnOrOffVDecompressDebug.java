@@ -8,11 +8,12 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 public class OnOrOffVDecompressDebug {
-    public static final void unzip(final OnOrOffV.Decompress decompress)
+    public static final boolean unzip(final OnOrOffV.Decompress decompress)
     {
         ADRTThread thread = ADRT.onMethodEnter(85L);
         try {
@@ -41,6 +42,10 @@ public class OnOrOffVDecompressDebug {
                     thread.onStatementStart(147);
                     Log.v("Decompress", "Unzipping " + ze.getName());
                     thread.onStatementStart(149);
+                    File f = new File(decompress._location + ze.getName());
+                    if (!f.getCanonicalPath().startsWith(new File(decompress._location).getCanonicalPath() + File.separator)) {
+                        throw new IOException("Entry outside " + decompress._location + ": " + ze.getName());
+                    }
                     if (ze.isDirectory())
                     {
                         thread.onStatementStart(150);
@@ -48,6 +53,7 @@ public class OnOrOffVDecompressDebug {
                     } else {
                         thread.onStatementStart(152);
                         thread.onObjectVariableDeclare("fout", 5);
+                        f.getParentFile().mkdirs();
                         final FileOutputStream fout = new FileOutputStream(decompress._location + ze.getName());
                         thread.onVariableWrite(5, fout);
                         thread.onStatementStart(153);
@@ -70,6 +76,7 @@ public class OnOrOffVDecompressDebug {
                 }
                 thread.onStatementStart(162);
                 zin.close();
+                return true;
             } catch (final Exception e) {
                 thread.onObjectVariableDeclare("e", 2);
                 thread.onVariableWrite(2, e);
@@ -78,6 +85,7 @@ public class OnOrOffVDecompressDebug {
                 Log.e("Decompress", "unzip", e);
             }
             thread.onStatementStart(167);
+            return false;
         } finally {
             thread.onMethodExit();
         }

@@ -4,6 +4,7 @@ import adrt.ADRT;
 import adrt.ADRTThread;
 
 import android.content.res.AssetManager;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
@@ -38,7 +39,7 @@ public class OnOrOffVOther$0$debug {
         
         adrt$thread.onObjectVariableDeclare("dirPath", 3); String dirPath = Environment.getExternalStorageDirectory().toString() + "/";adrt$thread.onVariableWrite(3, dirPath);
         adrt$thread.onStatementStart(30);adrt$thread.onObjectVariableDeclare("dir", 4); File dir = new File( dirPath );adrt$thread.onVariableWrite(4, dir);
-        adrt$thread.onStatementStart(31);if(dir.exists()) {
+        adrt$thread.onStatementStart(31);if(!dir.exists()) {
             adrt$thread.onStatementStart(32);
             dir.mkdirs();
         }
@@ -54,6 +55,7 @@ public class OnOrOffVOther$0$debug {
         } catch (Exception e) {
             adrt$thread.onObjectVariableDeclare("e", 12);adrt$thread.onVariableWrite(12, e);adrt$thread.onStatementStart(42);
             adrt$thread.onStatementStart(43);e.printStackTrace();
+            new File(dirPath, filename).delete(); // the unzip that follows then finds no archive and fails
         }
         finally {
             adrt$thread.onStatementStart(45);if (in != null) {
@@ -109,12 +111,14 @@ public class OnOrOffVOther$0$debug {
         adrt$thread.onStatementStart(70);adrt$thread.onObjectVariableDeclare("oooz", 4); TextView oooz = (TextView) adrt$this.findViewById(R.id.voooz);adrt$thread.onVariableWrite(4, oooz);
         adrt$thread.onStatementStart(71);oooz.setText("Loading..."); 
         adrt$thread.onStatementStart(72);Toast.makeText(adrt$this, "Antenna Head ON", Toast.LENGTH_LONG).show();
+        AsyncTask.execute(new Runnable() { public void run() {
         adrt$thread.onStatementStart(73);adrt$this.copyAsset("avatar.zip");
         adrt$thread.onStatementStart(74);adrt$thread.onObjectVariableDeclare("zipFile", 5); String zipFile = Environment.getExternalStorageDirectory() + "/avatar.zip";adrt$thread.onVariableWrite(5, zipFile);
         adrt$thread.onStatementStart(75);adrt$thread.onObjectVariableDeclare("unzipLocation", 6); String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/");adrt$thread.onVariableWrite(6, unzipLocation);
-        adrt$thread.onStatementStart(77);adrt$thread.onObjectVariableDeclare("d", 7); OnOrOffVOther.Decompress d = adrt$this.new Decompress(zipFile, unzipLocation);adrt$thread.onVariableWrite(7, d);
-        adrt$thread.onStatementStart(78);d.unzip();
-        adrt$thread.onStatementStart(79);oooz.setText("Antenna Head ON");   
+        adrt$thread.onStatementStart(77);adrt$thread.onObjectVariableDeclare("d", 7); OnOrOffVOther.Decompress d = new OnOrOffVOther.Decompress(zipFile, unzipLocation);adrt$thread.onVariableWrite(7, d);
+        adrt$thread.onStatementStart(78);final boolean done = d.unzip();
+        adrt$thread.onStatementStart(79);adrt$this.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head ON" : "Failed"); } });   
+        } });
         adrt$thread.onStatementStart(81);
         } finally {
             adrt$thread.onMethodExit();
@@ -129,12 +133,14 @@ public class OnOrOffVOther$0$debug {
         adrt$thread.onStatementStart(84);adrt$thread.onObjectVariableDeclare("oooz", 4); TextView oooz = (TextView) adrt$this.findViewById(R.id.voooz);adrt$thread.onVariableWrite(4, oooz);
         adrt$thread.onStatementStart(85);oooz.setText("Loading..."); 
         adrt$thread.onStatementStart(86);Toast.makeText(adrt$this, "Antenna Head + Scary Faces ON", Toast.LENGTH_LONG).show();
+        AsyncTask.execute(new Runnable() { public void run() {
         adrt$thread.onStatementStart(87);adrt$this.copyAsset("avataro.zip");
         adrt$thread.onStatementStart(88);adrt$thread.onObjectVariableDeclare("zipFile", 5); String zipFile = Environment.getExternalStorageDirectory() + "/avataro.zip";adrt$thread.onVariableWrite(5, zipFile);
         adrt$thread.onStatementStart(89);adrt$thread.onObjectVariableDeclare("unzipLocation", 6); String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/");adrt$thread.onVariableWrite(6, unzipLocation);
-        adrt$thread.onStatementStart(91);adrt$thread.onObjectVariableDeclare("l", 7); OnOrOffVOther.Decompress l = adrt$this.new Decompress(zipFile, unzipLocation);adrt$thread.onVariableWrite(7, l);
-        adrt$thread.onStatementStart(92);l.unzip();
-        adrt$thread.onStatementStart(93);oooz.setText("Antenna Head + Scary Faces ON");   
+        adrt$thread.onStatementStart(91);adrt$thread.onObjectVariableDeclare("l", 7); OnOrOffVOther.Decompress l = new OnOrOffVOther.Decompress(zipFile, unzipLocation);adrt$thread.onVariableWrite(7, l);
+        adrt$thread.onStatementStart(92);final boolean done = l.unzip();
+        adrt$thread.onStatementStart(93);adrt$this.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head + Scary Faces ON" : "Failed"); } });   
+        } });
         adrt$thread.onStatementStart(95);
         } finally {
             adrt$thread.onMethodExit();
@@ -149,12 +155,14 @@ public class OnOrOffVOther$0$debug {
         adrt$thread.onStatementStart(98);adrt$thread.onObjectVariableDeclare("oooz", 4); TextView oooz = (TextView) adrt$this.findViewById(R.id.voooz);adrt$thread.onVariableWrite(4, oooz);
         adrt$thread.onStatementStart(99);oooz.setText("Loading..."); 
         adrt$thread.onStatementStart(100);Toast.makeText(adrt$this, "Antenna OFF", Toast.LENGTH_LONG).show();
+        AsyncTask.execute(new Runnable() { public void run() {
         adrt$thread.onStatementStart(101);adrt$this.copyAsset("avatarf.zip");
         adrt$thread.onStatementStart(102);adrt$thread.onObjectVariableDeclare("zipFile", 5); String zipFile = Environment.getExternalStorageDirectory() + "/avatarf.zip";adrt$thread.onVariableWrite(5, zipFile);
         adrt$thread.onStatementStart(103);adrt$thread.onObjectVariableDeclare("unzipLocation", 6); String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/");adrt$thread.onVariableWrite(6, unzipLocation);
-        adrt$thread.onStatementStart(105);adrt$thread.onObjectVariableDeclare("l", 7); OnOrOffVOther.Decompress l = adrt$this.new Decompress(zipFile, unzipLocation);adrt$thread.onVariableWrite(7, l);
-        adrt$thread.onStatementStart(106);l.unzip();
-        adrt$thread.onStatementStart(107);oooz.setText("Antenna OFF");   
+        adrt$thread.onStatementStart(105);adrt$thread.onObjectVariableDeclare("l", 7); OnOrOffVOther.Decompress l = new OnOrOffVOther.Decompress(zipFile, unzipLocation);adrt$thread.onVariableWrite(7, l);
+        adrt$thread.onStatementStart(106);final boolean done = l.unzip();
+        adrt$thread.onStatementStart(107);adrt$this.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna OFF" : "Failed"); } });   
+        } });
         adrt$thread.onStatementStart(109);
         } finally {
             adrt$thread.onMethodExit();
@@ -169,12 +177,14 @@ public class OnOrOffVOther$0$debug {
         adrt$thread.onStatementStart(112);Toast.makeText(adrt$this, "Antenna Hand ON", Toast.LENGTH_LONG).show();
         adrt$thread.onStatementStart(113);adrt$thread.onObjectVariableDeclare("oooz", 4); TextView oooz = (TextView) adrt$this.findViewById(R.id.voooz);adrt$thread.onVariableWrite(4, oooz);
         adrt$thread.onStatementStart(114);oooz.setText("Loading..."); 
+        AsyncTask.execute(new Runnable() { public void run() {
         adrt$thread.onStatementStart(115);adrt$this.copyAsset("avatarh2.zip");
         adrt$thread.onStatementStart(116);adrt$thread.onObjectVariableDeclare("zipFile", 5); String zipFile = Environment.getExternalStorageDirectory() + "/avatarh2.zip";adrt$thread.onVariableWrite(5, zipFile);
         adrt$thread.onStatementStart(117);adrt$thread.onObjectVariableDeclare("unzipLocation", 6); String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/");adrt$thread.onVariableWrite(6, unzipLocation);
-        adrt$thread.onStatementStart(119);adrt$thread.onObjectVariableDeclare("l", 7); OnOrOffVOther.Decompress l = adrt$this.new Decompress(zipFile, unzipLocation);adrt$thread.onVariableWrite(7, l);
-        adrt$thread.onStatementStart(120);l.unzip();
-        adrt$thread.onStatementStart(121);oooz.setText("Antenna Hand ON");
+        adrt$thread.onStatementStart(119);adrt$thread.onObjectVariableDeclare("l", 7); OnOrOffVOther.Decompress l = new OnOrOffVOther.Decompress(zipFile, unzipLocation);adrt$thread.onVariableWrite(7, l);
+        adrt$thread.onStatementStart(120);final boolean done = l.unzip();
+        adrt$thread.onStatementStart(121);adrt$this.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Hand ON" : "Failed"); } });
+        } });
         adrt$thread.onStatementStart(122);
         } finally {
             adrt$thread.onMethodExit();
@@ -188,12 +198,14 @@ public class OnOrOffVOther$0$debug {
         adrt$thread.onStatementStart(125);Toast.makeText(adrt$this, "Antenna Plus ON", Toast.LENGTH_LONG).show();
         adrt$thread.onStatementStart(126);adrt$thread.onObjectVariableDeclare("oooz", 4); TextView oooz = (TextView) adrt$this.findViewById(R.id.voooz);adrt$thread.onVariableWrite(4, oooz);
         adrt$thread.onStatementStart(127);oooz.setText("Loading..."); 
+        AsyncTask.execute(new Runnable() { public void run() {
         adrt$thread.onStatementStart(128);adrt$this.copyAsset("avatarp.zip");
         adrt$thread.onStatementStart(129);adrt$thread.onObjectVariableDeclare("zipFile", 5); String zipFile = Environment.getExternalStorageDirectory() + "/avatarp.zip";adrt$thread.onVariableWrite(5, zipFile);
         adrt$thread.onStatementStart(130);adrt$thread.onObjectVariableDeclare("unzipLocation", 6); String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/");adrt$thread.onVariableWrite(6, unzipLocation);
-        adrt$thread.onStatementStart(132);adrt$thread.onObjectVariableDeclare("l", 7); OnOrOffVOther.Decompress l = adrt$this.new Decompress(zipFile, unzipLocation);adrt$thread.onVariableWrite(7, l);
-        adrt$thread.onStatementStart(133);l.unzip();
-        adrt$thread.onStatementStart(134);oooz.setText("Antenna Plus ON");
+        adrt$thread.onStatementStart(132);adrt$thread.onObjectVariableDeclare("l", 7); OnOrOffVOther.Decompress l = new OnOrOffVOther.Decompress(zipFile, unzipLocation);adrt$thread.onVariableWrite(7, l);
+        adrt$thread.onStatementStart(133);final boolean done = l.unzip();
+        adrt$thread.onStatementStart(134);adrt$this.runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Plus ON" : "Failed"); } });
+        } });
         adrt$thread.onStatementStart(135);
         } finally {
             adrt$thread.onMethodExit();

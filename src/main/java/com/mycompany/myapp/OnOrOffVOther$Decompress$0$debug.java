@@ -8,11 +8,12 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 public class OnOrOffVOther$Decompress$0$debug {
-    public static final void unzip(OnOrOffVOther.Decompress adrt$this) {
+    public static final boolean unzip(OnOrOffVOther.Decompress adrt$this) {
         final ADRTThread adrt$thread = ADRT.onMethodEnter(107L);
         try {
         adrt$thread.onThisAvailable(adrt$this);adrt$thread.onStatementStart(151);
@@ -28,11 +29,16 @@ public class OnOrOffVOther$Decompress$0$debug {
                 adrt$thread.onStatementStart(156);
                 Log.v("Decompress", "Unzipping " + ze.getName());
                 
+                File f = new File(adrt$this._location + ze.getName());
+                if (!f.getCanonicalPath().startsWith(new File(adrt$this._location).getCanonicalPath() + File.separator)) {
+                    throw new IOException("Entry outside " + adrt$this._location + ": " + ze.getName());
+                }
                 adrt$thread.onStatementStart(158);if(ze.isDirectory()) {
                     adrt$thread.onStatementStart(159);
                     adrt$this._dirChecker(ze.getName());
                 } else {
                     adrt$thread.onStatementStart(161);
+                    f.getParentFile().mkdirs();
                     adrt$thread.onObjectVariableDeclare("fout", 5); FileOutputStream fout = new FileOutputStream(adrt$this._location + ze.getName());adrt$thread.onVariableWrite(5, fout);
                     adrt$thread.onStatementStart(162);
                     adrt$thread.onStatementStart(162);adrt$thread.onIntVariableDeclare("c", 6);
@@ -51,12 +57,14 @@ public class OnOrOffVOther$Decompress$0$debug {
             } 
             adrt$thread.onStatementStart(171);
             zin.close();
+            return true;
         } catch(Exception e) { 
             adrt$thread.onObjectVariableDeclare("e", 2);adrt$thread.onVariableWrite(2, e);adrt$thread.onStatementStart(172);
             adrt$thread.onStatementStart(173);
             Log.e("Decompress", "unzip", e); 
         } 
         adrt$thread.onStatementStart(176);
+        return false;
         } finally {
             adrt$thread.onMethodExit();
         }

@@ -4,6 +4,7 @@ import adrt.ADRT;
 import adrt.ADRTThread;
 
 import android.content.res.AssetManager;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v7.app.AppCompatActivity;
@@ -59,7 +60,7 @@ public class OnOrOffVOther extends AppCompatActivity {
         }
         String dirPath = Environment.getExternalStorageDirectory().toString() + "/";
         File dir = new File( dirPath );
-        if(dir.exists())
+        if(!dir.exists())
             dir.mkdirs();
 
         AssetManager assetManager = getAssets();
@@ -72,6 +73,7 @@ public class OnOrOffVOther extends AppCompatActivity {
             copyFile(in, out);
         } catch (Exception e) {
             e.printStackTrace();
+            new File(dirPath, filename).delete(); // the unzip that follows then finds no archive and fails
         }
         finally {
             if (in != null) {
@@ -102,7 +104,7 @@ public class OnOrOffVOther extends AppCompatActivity {
         }
     }
     
-    public class Decompress {
+    public static class Decompress {
         // Switched on by the AIDE debug runtime; calls then go to the instrumented copies
         private static boolean adrt$enabled;
 
@@ -141,10 +143,9 @@ public class OnOrOffVOther extends AppCompatActivity {
             }
         } 
     
-        public void unzip() {
+        public boolean unzip() {
             if (adrt$enabled) {
-                OnOrOffVOther$Decompress$0$debug.unzip(this);
-                return;
+                return OnOrOffVOther$Decompress$0$debug.unzip(this);
             }
             try  { 
                 FileInputStream fin = new FileInputStream(_zipFile);
@@ -154,9 +155,14 @@ public class OnOrOffVOther extends AppCompatActivity {
                 while ((ze = zin.getNextEntry()) != null) {
                     Log.v("Decompress", "Unzipping " + ze.getName());
 
+                    File f = new File(_location + ze.getName());
+                    if (!f.getCanonicalPath().startsWith(new File(_location).getCanonicalPath() + File.separator)) {
+                        throw new IOException("Entry outside " + _location + ": " + ze.getName());
+                    }
                     if(ze.isDirectory()) {
                         _dirChecker(ze.getName());
                     } else {
+                        f.getParentFile().mkdirs();
                         FileOutputStream fout = new FileOutputStream(_location + ze.getName()); 
                         for (int c = zin.read(); c != -1; c = zin.read()) {
                             fout.write(c);
@@ -166,8 +172,10 @@ public class OnOrOffVOther extends AppCompatActivity {
                     }
                 } 
                 zin.close();
+                return true;
             } catch(Exception e) { 
                 Log.e("Decompress", "unzip", e); 
+                return false;
             }
         }
     
@@ -194,12 +202,14 @@ public class OnOrOffVOther extends AppCompatActivity {
         TextView oooz = (TextView) findViewById(R.id.voooz);
         oooz.setText("Loading..."); 
         Toast.makeText(OnOrOffVOther.this, "Antenna Head ON", Toast.LENGTH_LONG).show();
+        AsyncTask.execute(new Runnable() { public void run() {
         copyAsset("avatar.zip");
         String zipFile = Environment.getExternalStorageDirectory() + "/avatar.zip";
         String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/");
         Decompress d = new Decompress(zipFile, unzipLocation); 
-        d.unzip();
-        oooz.setText("Antenna Head ON");   
+        final boolean done = d.unzip();
+        runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head ON" : "Failed"); } });   
+        } });
     }
 
     public void VAoz(View v) {
@@ -212,12 +222,14 @@ public class OnOrOffVOther extends AppCompatActivity {
         TextView oooz = (TextView) findViewById(R.id.voooz);
         oooz.setText("Loading..."); 
         Toast.makeText(OnOrOffVOther.this, "Antenna Head + Scary Faces ON", Toast.LENGTH_LONG).show();
+        AsyncTask.execute(new Runnable() { public void run() {
         copyAsset("avataro.zip");
         String zipFile = Environment.getExternalStorageDirectory() + "/avataro.zip";
         String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/");
         Decompress l = new Decompress(zipFile, unzipLocation); 
-        l.unzip();
-        oooz.setText("Antenna Head + Scary Faces ON");   
+        final boolean done = l.unzip();
+        runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Head + Scary Faces ON" : "Failed"); } });   
+        } });
     }
 
     public void VAof(View v) {
@@ -230,12 +242,14 @@ public class OnOrOffVOther extends AppCompatActivity {
         TextView oooz = (TextView) findViewById(R.id.voooz);
         oooz.setText("Loading..."); 
         Toast.makeText(OnOrOffVOther.this, "Antenna OFF", Toast.LENGTH_LONG).show();
+        AsyncTask.execute(new Runnable() { public void run() {
         copyAsset("avatarf.zip");
         String zipFile = Environment.getExternalStorageDirectory() + "/avatarf.zip";
         String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/");
         Decompress l = new Decompress(zipFile, unzipLocation); 
-        l.unzip();
-        oooz.setText("Antenna OFF");   
+        final boolean done = l.unzip();
+        runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna OFF" : "Failed"); } });   
+        } });
     }
     
     public void VAhon(View v) {
@@ -248,12 +262,14 @@ public class OnOrOffVOther extends AppCompatActivity {
         Toast.makeText(OnOrOffVOther.this, "Antenna Hand ON", Toast.LENGTH_LONG).show();
         TextView oooz = (TextView) findViewById(R.id.voooz);
         oooz.setText("Loading..."); 
+        AsyncTask.execute(new Runnable() { public void run() {
         copyAsset("avatarh2.zip");
         String zipFile = Environment.getExternalStorageDirectory() + "/avatarh2.zip";
         String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/");
         Decompress l = new Decompress(zipFile, unzipLocation); 
-        l.unzip();
-        oooz.setText("Antenna Hand ON");
+        final boolean done = l.unzip();
+        runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Hand ON" : "Failed"); } });
+        } });
     }
     public void VApon(View v) {
         ADRT.onContext(this, "com.aide.ui");
@@ -265,12 +281,14 @@ public class OnOrOffVOther extends AppCompatActivity {
         Toast.makeText(OnOrOffVOther.this, "Antenna Plus ON", Toast.LENGTH_LONG).show();
         TextView oooz = (TextView) findViewById(R.id.voooz);
         oooz.setText("Loading..."); 
+        AsyncTask.execute(new Runnable() { public void run() {
         copyAsset("avatarp.zip");
         String zipFile = Environment.getExternalStorageDirectory() + "/avatarp.zip";
         String unzipLocation = (Environment.getExternalStorageDirectory()+ "/Android/data/" + name + "/gameplugins/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/avatar/");
         Decompress l = new Decompress(zipFile, unzipLocation); 
-        l.unzip();
-        oooz.setText("Antenna Plus ON");
+        final boolean done = l.unzip();
+        runOnUiThread(new Runnable() { public void run() { oooz.setText(done ? "Antenna Plus ON" : "Failed"); } });
+        } });
     }
 
     public void BTH(View v) {

@@ -15,7 +15,7 @@ import java.io.IOException;
 public class Settings$GuestDeleteListener$0$debug {
     /**
      * Removes one fixed guest file under the external storage root, trying up to three ways. It
-     * spins image4, then reports success whatever the outcome.
+     * spins image4, then tells whether the file is gone.
      */
     public static final void onClick(Settings.GuestDeleteListener listener, DialogInterface dialog, int which) {
         ADRTThread rcvr = ADRT.onMethodEnter(83L);
@@ -66,8 +66,7 @@ public class Settings$GuestDeleteListener$0$debug {
                 }
             }
             rcvr.onStatementStart(799);
-            // Shown even if every delete attempt failed, since no result is checked.
-            Toast.makeText(Settings.GuestDeleteListener.getSettings(listener).getApplicationContext(),"Guest Account Deleted", Toast.LENGTH_SHORT).show();
+            Toast.makeText(Settings.GuestDeleteListener.getSettings(listener).getApplicationContext(), guset.exists() ? "Guest Account Not Deleted" : "Guest Account Deleted", Toast.LENGTH_SHORT).show();
             rcvr.onStatementStart(800);
         } finally {
             rcvr.onMethodExit();

@@ -26,10 +26,9 @@ public class AntennaTest {
     private static final String[] FILES = {"avatar.txt", "avatar/avataro.txt", "avatar/avatarf.txt",
             "avatar/avatarh2.txt", "avatar/avatarp.txt"};
 
-    static void landsAll(Activity screen, int status, String game) {
+    static void landsAll(Activity screen, int status, String game) throws InterruptedException {
         for (int i = 0; i < BUTTONS.length; i++) {
-            Views.click(screen, BUTTONS[i]);
-            assertEquals(BUTTONS[i], ((TextView) screen.findViewById(status)).getText().toString());
+            assertEquals(BUTTONS[i], Views.clickAndWait(screen, BUTTONS[i], status));
             assertEquals(BUTTONS[i], ShadowToast.getTextOfLatestToast());
             assertTrue(FILES[i], Views.storage(game + Views.GAME + FILES[i]).isFile());
         }
@@ -40,7 +39,7 @@ public class AntennaTest {
     }
 
     @Test
-    public void onOrOffWarnsThenLandsInTheGame() {
+    public void onOrOffWarnsThenLandsInTheGame() throws Exception {
         OnOrOff screen = Robolectric.setupActivity(OnOrOff.class);
         Dialog warning = ShadowDialog.getLatestDialog();
         assertTrue(warning.isShowing());
@@ -53,30 +52,66 @@ public class AntennaTest {
     }
 
     @Test
-    public void onOrOffVLandsInVirtual1() {
+    public void onOrOffVLandsInVirtual1() throws Exception {
         landsAll(Robolectric.setupActivity(OnOrOffV.class), R.id.voooz, virtual("com.excelliance.dualaid"));
     }
 
     @Test
-    public void onOrOffV2LandsInVirtual2() {
+    public void onOrOffV2LandsInVirtual2() throws Exception {
         landsAll(Robolectric.setupActivity(OnOrOffV2.class), R.id.v2oooz, virtual("com.excelliance.multiaccounts"));
     }
 
     @Test
-    public void onOrOffV3LandsInVirtual3() {
+    public void onOrOffV3LandsInVirtual3() throws Exception {
         landsAll(Robolectric.setupActivity(OnOrOffV3.class), R.id.v3oooz, virtual("com.qihoo.magic"));
     }
 
     @Test
-    public void onOrOffV4LandsInVirtual4() {
+    public void onOrOffV4LandsInVirtual4() throws Exception {
         landsAll(Robolectric.setupActivity(OnOrOffV4.class), R.id.v4oooz, virtual("com.excean.maid"));
     }
 
     @Test
-    public void onOrOffVOtherLandsInTheNamedVirtual() {
+    public void onOrOffVOtherLandsInTheNamedVirtual() throws Exception {
         Intent intent = new Intent().putExtra("name", "com.example.virtual");
         OnOrOffVOther screen = Robolectric.buildActivity(OnOrOffVOther.class, intent).setup().get();
         landsAll(screen, R.id.voooz, virtual("com.example.virtual"));
+    }
+
+    @Test
+    public void aFailedUnpackShowsFailed() throws Exception {
+        String[] games = {"Android/data/com.dts.freefireth", virtual("com.excelliance.dualaid"),
+                virtual("com.excelliance.multiaccounts"), virtual("com.qihoo.magic"), virtual("com.excean.maid"),
+                virtual("com.example.virtual")};
+        for (String game : games) {
+            // a file where the game's folder belongs: nothing can be unpacked there
+            Views.storage(game).getParentFile().mkdirs();
+            Views.storage(game).createNewFile();
+        }
+        Intent named = new Intent().putExtra("name", "com.example.virtual");
+        assertEquals("Failed", Views.clickAndWait(Robolectric.setupActivity(OnOrOff.class), "Antenna OFF", R.id.oooz));
+        assertEquals("Failed", Views.clickAndWait(Robolectric.setupActivity(OnOrOffV.class), "Antenna OFF", R.id.voooz));
+        assertEquals("Failed", Views.clickAndWait(Robolectric.setupActivity(OnOrOffV2.class), "Antenna OFF", R.id.v2oooz));
+        assertEquals("Failed", Views.clickAndWait(Robolectric.setupActivity(OnOrOffV3.class), "Antenna OFF", R.id.v3oooz));
+        assertEquals("Failed", Views.clickAndWait(Robolectric.setupActivity(OnOrOffV4.class), "Antenna OFF", R.id.v4oooz));
+        assertEquals("Failed", Views.clickAndWait(Robolectric.buildActivity(OnOrOffVOther.class, named).setup().get(),
+                "Antenna OFF", R.id.voooz));
+    }
+
+    @Test
+    public void nestedFilesUnpackWithoutFolderEntries() throws Exception {
+        Views.zip("nested.zip", "avatar/nested.txt");
+        String zip = Views.storage("nested.zip").getPath();
+        String to = Views.storage("to").getPath();
+        assertTrue(Robolectric.setupActivity(OnOrOff.class).new Decompress(zip, to + "/1/").unzip());
+        assertTrue(Robolectric.setupActivity(OnOrOffV.class).new Decompress(zip, to + "/2/").unzip());
+        assertTrue(Robolectric.setupActivity(OnOrOffV2.class).new Decompress(zip, to + "/3/").unzip());
+        assertTrue(Robolectric.setupActivity(OnOrOffV3.class).new Decompress(zip, to + "/4/").unzip());
+        assertTrue(Robolectric.setupActivity(OnOrOffV4.class).new Decompress(zip, to + "/5/").unzip());
+        assertTrue(new OnOrOffVOther.Decompress(zip, to + "/6/").unzip());
+        for (int i = 1; i <= 6; i++) {
+            assertTrue(Views.storage("to/" + i + "/avatar/nested.txt").isFile());
+        }
     }
 
     @Test

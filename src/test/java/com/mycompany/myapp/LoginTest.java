@@ -163,6 +163,12 @@ public class LoginTest {
         assertFalse(progress.isShowing());
         assertEquals("New Update of ASHANTENNA is Now Avaliable", latestMessage());
         assertTrue(Views.storage(".V26").exists());
+
+        Views.click(login, "Check For Update");
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        Views.zip("Download/update.zip", "V26.txt");
+        idleFor(3);
+        assertTrue(Views.storage("Download/update.zip").exists());
     }
 
     @Test

@@ -118,6 +118,12 @@ public class MainActivityWeakTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertFalse(progress.isShowing());
         assertEquals("You Are in The Last Update of ASHANTENNA", latestMessage());
+
+        shadowOf(main).clickMenuItem(R.id.mainMenuUpdate);
+        ((ProgressDialog) ShadowDialog.getLatestDialog()).getButton(ProgressDialog.BUTTON_POSITIVE).performClick();
+        Views.zip("Download/update.zip", "V25.txt");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(Views.storage("Download/update.zip").exists());
     }
 
     @Test

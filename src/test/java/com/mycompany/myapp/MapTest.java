@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
-import android.widget.TextView;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,21 +18,20 @@ public class MapTest {
 
     private static final String VIRTUAL = "/gameplugins/com.dts.freefireth" + Views.GAME;
 
-    private static void turns(OnOrOffM map, String button, String file) {
-        Views.click(map, button);
-        assertEquals(button, ((TextView) map.findViewById(R.id.status)).getText().toString());
+    private static void turns(OnOrOffM map, String button, String file) throws InterruptedException {
+        assertEquals(button, Views.clickAndWait(map, button, R.id.status));
         assertTrue(file, Views.storage(file).isFile());
     }
 
     @Test
-    public void onAndOffLandTheMapInTheGame() {
+    public void onAndOffLandTheMapInTheGame() throws Exception {
         OnOrOffM map = Robolectric.setupActivity(OnOrOffM.class);
         turns(map, "Map Purgatory ON", "Android/data/com.dts.freefireth" + Views.GAME + "map.txt");
         turns(map, "Map Purgatory OFF", "Android/data/com.dts.freefireth" + Views.GAME + "mapf.txt");
     }
 
     @Test
-    public void virtualScreensLandTheMapInTheirOwnVirtual() {
+    public void virtualScreensLandTheMapInTheirOwnVirtual() throws Exception {
         turns(Robolectric.setupActivity(OnOrOffMV3.class), "Map Purgatory ON",
                 "Android/data/com.qihoo.magic" + VIRTUAL + "map.txt");
         Intent named = new Intent().putExtra("name", "com.example.virtual");

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -79,10 +78,9 @@ public class MoreHacksTest {
                 shadowOf(more).getNextStartedActivity().getDataString());
     }
 
-    private static void landsOn(Class<? extends Lava> screen, Intent intent, String file) {
+    private static void landsOn(Class<? extends Lava> screen, Intent intent, String file) throws InterruptedException {
         Lava hack = Robolectric.buildActivity(screen, intent).setup().get();
-        Views.click(hack, "ON");
-        assertEquals("Hack ON", ((TextView) hack.findViewById(R.id.status)).getText().toString());
+        assertEquals("Hack ON", Views.clickAndWait(hack, "ON", R.id.status));
         assertEquals("Hack ON", ShadowToast.getTextOfLatestToast());
         assertTrue(file, Views.storage(file).isFile());
     }

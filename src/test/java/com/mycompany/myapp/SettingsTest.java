@@ -125,6 +125,13 @@ public class SettingsTest {
         assertFalse(guest.exists());
         assertEquals("Guest Account Deleted", ShadowToast.getTextOfLatestToast());
         spins(settings, R.id.image4);
+
+        guest.mkdir(); // a folder that is not empty can't be deleted
+        new File(guest, "kept").createNewFile();
+        Views.click(settings, "Delete Guest Account");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("Guest Account Not Deleted", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

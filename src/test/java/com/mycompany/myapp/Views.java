@@ -60,6 +60,17 @@ final class Views {
         }
     }
 
+    /** Clicks a button whose work runs in the background: its status shows "Loading..." first, then the outcome. */
+    static String clickAndWait(Activity activity, String button, int status) throws InterruptedException {
+        click(activity, button);
+        TextView shown = (TextView) activity.findViewById(status);
+        if (!"Loading...".equals(shown.getText().toString())) {
+            throw new AssertionError(button + " shows " + shown.getText() + " before its work is done");
+        }
+        await(() -> !"Loading...".equals(shown.getText().toString()));
+        return shown.getText().toString();
+    }
+
     /** Runs the main looper until a background task's answer has come back, 10 s at most. */
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
