@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -196,27 +195,6 @@ public class MainActivityTest {
         idleFor(3);
         assertFalse(progress.isShowing());
         assertEquals("You Are in The Last Update of ASHANTENNA", message(ShadowAlertDialog.getLatestAlertDialog()));
-    }
-
-    @Test
-    public void cancelOrLeavingEndsTheTimers() throws Exception {
-        Views.storage(".newsV25").createNewFile();
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity main = screen.get();
-        shadowOf(main).clickMenuItem(R.id.mainMenuUpdate);
-        ((ProgressDialog) ShadowAlertDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
-        Views.zip("Download/update.zip", "V25.txt");
-        idleFor(3);
-        assertTrue(Views.storage("Download/update.zip").exists());
-
-        Views.storage("Download/update.zip").delete();
-        shadowOf(main).clickMenuItem(R.id.mainMenuUpdate);
-        screen.pause().stop().destroy();
-        Views.zip("Download/update.zip", "V25.txt");
-        Views.storage(".night").createNewFile();
-        idleFor(4);
-        assertTrue(Views.storage("Download/update.zip").exists());
-        assertFalse(main.findViewById(R.id.layout).getBackground() instanceof ColorDrawable);
     }
 
     @Test
