@@ -54,7 +54,7 @@ public class Login$0$debug {
             ProgressBar loginProgress = (ProgressBar) login.findViewById(R.id.loginProgress);
             _adrtThread.onVariableWrite(4, loginProgress);
             _adrtThread.onStatementStart(38);
-            loginProgress.setVisibility(8);
+            loginProgress.setVisibility(View.GONE);
             _adrtThread.onStatementStart(39);
             _adrtThread.onObjectVariableDeclare("version", 5);
             TextView version = (TextView) login.findViewById(R.id.version);
@@ -215,20 +215,20 @@ public class Login$0$debug {
             _adrtThread.onIntVariableDeclare("SPLASH_TIME", 8);
             _adrtThread.onVariableWrite(8, 5000);
             _adrtThread.onStatementStart(71);
-            if (ContextCompat.checkSelfPermission(login, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            if (ContextCompat.checkSelfPermission(login, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 _adrtThread.onStatementStart(120);
                 login.requestStoragePermission();
             } else {
                 _adrtThread.onStatementStart(73);
-                loginProgress.setVisibility(0);
+                loginProgress.setVisibility(View.VISIBLE);
                 _adrtThread.onStatementStart(74);
-                toEnter.setVisibility(8);
+                toEnter.setVisibility(View.GONE);
                 _adrtThread.onStatementStart(75);
                 login.myPlayer = MediaPlayer.create(login, R.raw.arjun);
                 _adrtThread.onStatementStart(76);
                 login.myPlayer.start();
                 _adrtThread.onStatementStart(77);
-                new Handler().postDelayed(login.new _100000000(loginProgress, check, toEnter, checkL), 5000);
+                new Handler().postDelayed(login.new LoginCheckRunnable(loginProgress, check, toEnter, checkL), 5000);
             }
             _adrtThread.onStatementStart(124);
             _adrtThread.onMethodExit();
@@ -266,7 +266,7 @@ public class Login$0$debug {
                 ActivityCompat.requestPermissions(login, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
             } else {
                 _adrtThread.onStatementStart(132);
-                new AlertDialog.Builder(login).setCancelable(false).setTitle("Permission Needed").setMessage("Storage Access Permission is Required or else Nothing Will Work").setPositiveButton("Allow", login.new _100000001()).setNegativeButton("Cancel", login.new _100000002()).create().show();
+                new AlertDialog.Builder(login).setCancelable(false).setTitle("Permission Needed").setMessage("Storage Access Permission is Required or else Nothing Will Work").setPositiveButton("Allow", login.new PermissionAllowListener()).setNegativeButton("Cancel", login.new PermissionCancelListener()).create().show();
             }
             _adrtThread.onStatementStart(154);
             _adrtThread.onMethodExit();
@@ -289,12 +289,12 @@ public class Login$0$debug {
             _adrtThread.onStatementStart(157);
             if (requestCode == 1) {
                 _adrtThread.onStatementStart(158);
-                if (grantResults.length <= 0 || grantResults[0] != 0) {
+                if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     _adrtThread.onStatementStart(161);
-                    new AlertDialog.Builder(login).setCancelable(false).setTitle("Error").setMessage("Failed To Grant Storage Access\nSo You Need To Grant it Manually").setPositiveButton("Go", login.new _100000003()).setNegativeButton("Cancel", login.new _100000004()).create().show();
+                    new AlertDialog.Builder(login).setCancelable(false).setTitle("Error").setMessage("Failed To Grant Storage Access\nSo You Need To Grant it Manually").setPositiveButton("Go", login.new PermissionSettingsListener()).setNegativeButton("Cancel", login.new PermissionErrorCancelListener()).create().show();
                 } else {
                     _adrtThread.onStatementStart(159);
-                    Toast.makeText(login, "Storage Access Granted Sucessfully", 0).show();
+                    Toast.makeText(login, "Storage Access Granted Sucessfully", Toast.LENGTH_SHORT).show();
                 }
             }
             _adrtThread.onStatementStart(185);
@@ -310,7 +310,7 @@ public class Login$0$debug {
         try {
             _adrtThread.onThisAvailable(login);
             _adrtThread.onStatementStart(188);
-            new Thread(login.new _100000006()).start();
+            new Thread(login.new WebsiteRunnable()).start();
             _adrtThread.onStatementStart(219);
             _adrtThread.onMethodExit();
         } catch (Throwable th) {
@@ -361,7 +361,7 @@ public class Login$0$debug {
             _adrtThread.onStatementStart(235);
             builder.setMessage("There is Something Has Edited in The App, You Are Banned From Entering !");
             _adrtThread.onStatementStart(237);
-            builder.setPositiveButton("EXIT", login.new _100000007());
+            builder.setPositiveButton("EXIT", login.new BanExitListener());
             _adrtThread.onStatementStart(244);
             builder.create().show();
             _adrtThread.onStatementStart(245);
@@ -391,9 +391,9 @@ public class Login$0$debug {
             _adrtThread.onStatementStart(253);
             builder.setMessage(("Because You Tried to Modify The App, or You Downloaded it Modified, You Have Been Banned From Entering The Application\nBan Start Date :" + datePicker.getDayOfMonth() + "-") + (datePicker.getMonth() + 1) + "-" + datePicker.getYear() + "\nBan End Date: null\nBan Type: Permanently\nFor Unban Join Telegram t.me/SampleSupport");
             _adrtThread.onStatementStart(255);
-            builder.setPositiveButton("OK", login.new _100000008());
+            builder.setPositiveButton("OK", login.new BanTimeOkListener());
             _adrtThread.onStatementStart(262);
-            builder.setNegativeButton("TELEGRAM", login.new _100000009());
+            builder.setNegativeButton("TELEGRAM", login.new BanTelegramListener());
             _adrtThread.onStatementStart(269);
             builder.create().show();
             _adrtThread.onStatementStart(270);
@@ -533,7 +533,7 @@ public class Login$0$debug {
             _adrtThread.onStatementStart(313);
             if (Build.VERSION.SDK_INT > 23) {
                 _adrtThread.onStatementStart(315);
-                if (ContextCompat.checkSelfPermission(login, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (ContextCompat.checkSelfPermission(login, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     _adrtThread.onStatementStart(347);
                     login.requestStoragePermission();
                 } else {
@@ -588,7 +588,7 @@ public class Login$0$debug {
                     _adrtThread.onStatementStart(330);
                     progressDialog.setCancelable(false);
                     _adrtThread.onStatementStart(331);
-                    progressDialog.setButton("CANCEL", login.new _100000010());
+                    progressDialog.setButton("CANCEL", login.new UpdateCancelListener());
                     _adrtThread.onStatementStart(337);
                     progressDialog.create();
                     _adrtThread.onStatementStart(338);
@@ -597,7 +597,7 @@ public class Login$0$debug {
                         progressDialog.show();
                     } else {
                         _adrtThread.onStatementStart(338);
-                        Toast.makeText(login, "Download 'update.zip' to Check The Update", 1).show();
+                        Toast.makeText(login, "Download 'update.zip' to Check The Update", Toast.LENGTH_LONG).show();
                     }
                     _adrtThread.onStatementStart(339);
                     _adrtThread.onObjectVariableDeclare("i", 15);
@@ -627,7 +627,7 @@ public class Login$0$debug {
                                 _adrtThread.onStatementStart(344);
                                 login.newUpdateDialog();
                                 _adrtThread.onStatementStart(344);
-                                Toast.makeText(login, "New Update of ASHANTENNA Is Now Avaliable", 1).show();
+                                Toast.makeText(login, "New Update of ASHANTENNA Is Now Avaliable", Toast.LENGTH_LONG).show();
                                 _adrtThread.onStatementStart(344);
                                 login.createFile(".unknownUpdate");
                             } else {
@@ -638,7 +638,7 @@ public class Login$0$debug {
                             }
                         } else {
                             _adrtThread.onStatementStart(344);
-                            Toast.makeText(login.getApplicationContext(), "You Are in The Last Update of ASHANTENNA", 1).show();
+                            Toast.makeText(login.getApplicationContext(), "You Are in The Last Update of ASHANTENNA", Toast.LENGTH_LONG).show();
                             _adrtThread.onStatementStart(344);
                             lastUpdate.renameTo(lastupdate);
                             _adrtThread.onStatementStart(344);
@@ -650,7 +650,7 @@ public class Login$0$debug {
                 }
             } else {
                 _adrtThread.onStatementStart(350);
-                if (ContextCompat.checkSelfPermission(login, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (ContextCompat.checkSelfPermission(login, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     _adrtThread.onStatementStart(382);
                     login.requestStoragePermission();
                 } else {
@@ -705,7 +705,7 @@ public class Login$0$debug {
                     _adrtThread.onStatementStart(365);
                     progressDialog2.setCancelable(false);
                     _adrtThread.onStatementStart(366);
-                    progressDialog2.setButton("CANCEL", login.new _100000011());
+                    progressDialog2.setButton("CANCEL", login.new LegacyUpdateCancelListener());
                     _adrtThread.onStatementStart(372);
                     progressDialog2.create();
                     _adrtThread.onStatementStart(373);
@@ -714,7 +714,7 @@ public class Login$0$debug {
                         progressDialog2.show();
                     } else {
                         _adrtThread.onStatementStart(373);
-                        Toast.makeText(login, "Download 'update.zip' to Check The Update", 1).show();
+                        Toast.makeText(login, "Download 'update.zip' to Check The Update", Toast.LENGTH_LONG).show();
                     }
                     _adrtThread.onStatementStart(374);
                     _adrtThread.onObjectVariableDeclare("i", 15);
@@ -744,7 +744,7 @@ public class Login$0$debug {
                                 _adrtThread.onStatementStart(379);
                                 login.newUpdateDialog();
                                 _adrtThread.onStatementStart(379);
-                                Toast.makeText(login, "New Update of ASHANTENNA Is Now Avaliable", 1).show();
+                                Toast.makeText(login, "New Update of ASHANTENNA Is Now Avaliable", Toast.LENGTH_LONG).show();
                                 _adrtThread.onStatementStart(379);
                                 login.createFile(".unknownUpdate");
                             } else {
@@ -755,7 +755,7 @@ public class Login$0$debug {
                             }
                         } else {
                             _adrtThread.onStatementStart(379);
-                            Toast.makeText(login.getApplicationContext(), "You Are in The Last Update of ASHANTENNA", 1).show();
+                            Toast.makeText(login.getApplicationContext(), "You Are in The Last Update of ASHANTENNA", Toast.LENGTH_LONG).show();
                             _adrtThread.onStatementStart(379);
                             lastUpdate2.renameTo(lastupdate2);
                             _adrtThread.onStatementStart(379);
@@ -812,7 +812,7 @@ public class Login$0$debug {
         try {
             _adrtThread.onThisAvailable(login);
             _adrtThread.onStatementStart(404);
-            new AlertDialog.Builder(login).setTitle("Information :").setMessage("New Update of ASHANTENNA is Now Avaliable").setCancelable(false).setPositiveButton("UPDATE", login.new _100000012()).setNegativeButton("EXIT", login.new _100000013()).create().show();
+            new AlertDialog.Builder(login).setTitle("Information :").setMessage("New Update of ASHANTENNA is Now Avaliable").setCancelable(false).setPositiveButton("UPDATE", login.new OpenUpdateListener()).setNegativeButton("EXIT", login.new UpdateExitListener()).create().show();
             _adrtThread.onStatementStart(424);
             _adrtThread.onMethodExit();
         } catch (Throwable th) {
@@ -826,7 +826,7 @@ public class Login$0$debug {
         try {
             _adrtThread.onThisAvailable(login);
             _adrtThread.onStatementStart(426);
-            new AlertDialog.Builder(login).setTitle("Information :").setCancelable(false).setMessage("You Are in The Last Update of ASHANTENNA").setPositiveButton("OK", login.new _100000014()).create().show();
+            new AlertDialog.Builder(login).setTitle("Information :").setCancelable(false).setMessage("You Are in The Last Update of ASHANTENNA").setPositiveButton("OK", login.new NoUpdateOkListener()).create().show();
             _adrtThread.onStatementStart(436);
             _adrtThread.onMethodExit();
         } catch (Throwable th) {
@@ -845,7 +845,7 @@ public class Login$0$debug {
             _adrtThread.onIntVariableDeclare("SPLASH_TIME", 3);
             _adrtThread.onVariableWrite(3, 3000);
             _adrtThread.onStatementStart(439);
-            new Handler().postDelayed(login.new _100000015(progressDialog), 3000);
+            new Handler().postDelayed(login.new RefreshRunnable(progressDialog), 3000);
             _adrtThread.onStatementStart(476);
             _adrtThread.onMethodExit();
         } catch (Throwable th) {

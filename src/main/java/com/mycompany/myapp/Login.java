@@ -22,7 +22,7 @@ import java.io.OutputStream;
 /**
  * The launcher: checks the update markers, asks for the storage permission, then opens the main
  * screen. The bodies of its methods and listeners stand in their debug twins (Login$0$debug and
- * Login$1000000NN$0$debug), which they call.
+ * Login$<nested class>$0$debug), which they call.
  */
 public class Login extends AppCompatActivity {
 
@@ -132,13 +132,13 @@ public class Login extends AppCompatActivity {
 	}
 
 	// After the login sound: the tamper and ban checks, then the main screen
-	class _100000000 implements Runnable {
+	class LoginCheckRunnable implements Runnable {
 		final ProgressBar loginProgress;
 		final File check;
 		final Button toEnter;
 		final File checkL;
 
-		_100000000(ProgressBar loginProgress, File check, Button toEnter, File checkL) {
+		LoginCheckRunnable(ProgressBar loginProgress, File check, Button toEnter, File checkL) {
 			this.loginProgress = loginProgress;
 			this.check = check;
 			this.toEnter = toEnter;
@@ -151,152 +151,152 @@ public class Login extends AppCompatActivity {
 
 		@Override
 		public void run() {
-			Login$100000000$0$debug.run(this);
+			Login$LoginCheckRunnable$0$debug.run(this);
 		}
 	}
 
-	class _100000001 implements DialogInterface.OnClickListener {
+	class PermissionAllowListener implements DialogInterface.OnClickListener {
 		Login getLogin() {
 			return Login.this;
 		}
 
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
-			Login$100000001$0$debug.onClick(this, dialog, which);
+			Login$PermissionAllowListener$0$debug.onClick(this, dialog, which);
 		}
 	}
 
-	class _100000002 implements DialogInterface.OnClickListener {
+	class PermissionCancelListener implements DialogInterface.OnClickListener {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
-			Login$100000002$0$debug.onClick(this, dialog, which);
+			Login$PermissionCancelListener$0$debug.onClick(this, dialog, which);
 		}
 	}
 
-	class _100000003 implements DialogInterface.OnClickListener {
+	class PermissionSettingsListener implements DialogInterface.OnClickListener {
 		Login getLogin() {
 			return Login.this;
 		}
 
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
-			Login$100000003$0$debug.onClick(this, dialog, which);
+			Login$PermissionSettingsListener$0$debug.onClick(this, dialog, which);
 		}
 	}
 
-	class _100000004 implements DialogInterface.OnClickListener {
+	class PermissionErrorCancelListener implements DialogInterface.OnClickListener {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
-			Login$100000004$0$debug.onClick(this, dialog, which);
+			Login$PermissionErrorCancelListener$0$debug.onClick(this, dialog, which);
 		}
 	}
 
-	class _100000005 implements DialogInterface.OnClickListener {
+	class DismissListener implements DialogInterface.OnClickListener {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
-			Login$100000005$0$debug.onClick(this, dialog, which);
+			Login$DismissListener$0$debug.onClick(this, dialog, which);
 		}
 	}
 
 	// Fetches the download page's title off the UI thread
-	class _100000006 implements Runnable {
+	class WebsiteRunnable implements Runnable {
 		Login getLogin() {
 			return Login.this;
 		}
 
 		@Override
 		public void run() {
-			Login$100000006$0$debug.run(this);
+			Login$WebsiteRunnable$0$debug.run(this);
 		}
 
 		// Back on the UI thread: compares the title with this version's
-		class _100000005 implements Runnable {
+		class TitleCheckRunnable implements Runnable {
 			final StringBuilder builder;
 
-			_100000005(StringBuilder builder) {
+			TitleCheckRunnable(StringBuilder builder) {
 				this.builder = builder;
 			}
 
-			_100000006 getOuter() {
-				return _100000006.this;
+			WebsiteRunnable getOuter() {
+				return WebsiteRunnable.this;
 			}
 
 			@Override
 			public void run() {
-				Login$100000006$100000005$0$debug.run(this);
+				Login$WebsiteRunnable$TitleCheckRunnable$0$debug.run(this);
 			}
 		}
 	}
 
-	class _100000007 implements DialogInterface.OnClickListener {
+	class BanExitListener implements DialogInterface.OnClickListener {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
-			Login$100000007$0$debug.onClick(this, dialog, which);
+			Login$BanExitListener$0$debug.onClick(this, dialog, which);
 		}
 	}
 
-	class _100000008 implements DialogInterface.OnClickListener {
+	class BanTimeOkListener implements DialogInterface.OnClickListener {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
-			Login$100000008$0$debug.onClick(this, dialog, which);
+			Login$BanTimeOkListener$0$debug.onClick(this, dialog, which);
 		}
 	}
 
-	class _100000009 implements DialogInterface.OnClickListener {
+	class BanTelegramListener implements DialogInterface.OnClickListener {
 		Login getLogin() {
 			return Login.this;
 		}
 
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
-			Login$100000009$0$debug.onClick(this, dialog, which);
+			Login$BanTelegramListener$0$debug.onClick(this, dialog, which);
 		}
 	}
 
-	class _100000010 implements DialogInterface.OnClickListener {
+	class UpdateCancelListener implements DialogInterface.OnClickListener {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
-			Login$100000010$0$debug.onClick(this, dialog, which);
+			Login$UpdateCancelListener$0$debug.onClick(this, dialog, which);
 		}
 	}
 
-	class _100000011 implements DialogInterface.OnClickListener {
+	class LegacyUpdateCancelListener implements DialogInterface.OnClickListener {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
-			Login$100000011$0$debug.onClick(this, dialog, which);
+			Login$LegacyUpdateCancelListener$0$debug.onClick(this, dialog, which);
 		}
 	}
 
-	class _100000012 implements DialogInterface.OnClickListener {
+	class OpenUpdateListener implements DialogInterface.OnClickListener {
 		Login getLogin() {
 			return Login.this;
 		}
 
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
-			Login$100000012$0$debug.onClick(this, dialog, which);
+			Login$OpenUpdateListener$0$debug.onClick(this, dialog, which);
 		}
 	}
 
-	class _100000013 implements DialogInterface.OnClickListener {
+	class UpdateExitListener implements DialogInterface.OnClickListener {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
-			Login$100000013$0$debug.onClick(this, dialog, which);
+			Login$UpdateExitListener$0$debug.onClick(this, dialog, which);
 		}
 	}
 
-	class _100000014 implements DialogInterface.OnClickListener {
+	class NoUpdateOkListener implements DialogInterface.OnClickListener {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
-			Login$100000014$0$debug.onClick(this, dialog, which);
+			Login$NoUpdateOkListener$0$debug.onClick(this, dialog, which);
 		}
 	}
 
 	// The update poll that Refresh posts every 3 s, with Check's markers and dialogs
-	class _100000015 implements Runnable {
+	class RefreshRunnable implements Runnable {
 		final ProgressDialog progressDialog;
 
-		_100000015(ProgressDialog progressDialog) {
+		RefreshRunnable(ProgressDialog progressDialog) {
 			this.progressDialog = progressDialog;
 		}
 

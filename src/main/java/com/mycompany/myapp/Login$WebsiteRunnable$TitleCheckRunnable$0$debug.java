@@ -5,12 +5,12 @@ import adrt.ADRTThread;
 
 import android.widget.TextView;
 
-public class Login$100000006$100000005$0$debug {
+public class Login$WebsiteRunnable$TitleCheckRunnable$0$debug {
     /**
      * Runs on the UI thread. It sorts the fetched title into three cases: the expected title, any
      * other non-empty title, or empty after a failed fetch.
      */
-    public static final void run(final Login._100000006._100000005 self) {
+    public static final void run(final Login.WebsiteRunnable.TitleCheckRunnable self) {
         ADRTThread _adrt_thread = ADRT.onMethodEnter(111L);
         try{_adrt_thread.onThisAvailable(self);
         _adrt_thread.onStatementStart(209);

@@ -7,8 +7,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-public class Login$100000009$0$debug {
-    public static final void onClick(final Login._100000009 self, final DialogInterface dialog, final int which) {
+public class Login$BanTelegramListener$0$debug {
+    public static final void onClick(final Login.BanTelegramListener self, final DialogInterface dialog, final int which) {
         ADRTThread _adrt_thread = ADRT.onMethodEnter(111L);
         try{_adrt_thread.onThisAvailable(self);
         _adrt_thread.onObjectVariableDeclare("dialog", 1);_adrt_thread.onVariableWrite(1, dialog);

@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-public class Login$100000003$0$debug {
-    public static final void onClick(final Login._100000003 self, final DialogInterface dialog, final int which) {
+public class Login$PermissionSettingsListener$0$debug {
+    public static final void onClick(final Login.PermissionSettingsListener self, final DialogInterface dialog, final int which) {
         ADRTThread _adrt_thread = ADRT.onMethodEnter(111L);
         try{_adrt_thread.onThisAvailable(self);
         _adrt_thread.onObjectVariableDeclare("dialog", 1);_adrt_thread.onVariableWrite(1, dialog);

@@ -10,13 +10,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-public class Login$100000000$0$debug {
+public class Login$LoginCheckRunnable$0$debug {
     /**
      * Runs the startup checks for Login. It hides the progress view and reads the app name and
      * credit text back as strings. Any mismatch shows a ban dialog; otherwise it opens a main
      * screen or a timed ban dialog.
      */
-    public static final void run(final Login._100000000 self) {
+    public static final void run(final Login.LoginCheckRunnable self) {
         ADRTThread _adrt_thread = ADRT.onMethodEnter(111L);
         try{_adrt_thread.onThisAvailable(self);
         _adrt_thread.onStatementStart(81);

@@ -7,8 +7,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-public class Login$100000012$0$debug {
-    public static final void onClick(final Login._100000012 self, final DialogInterface dialog, final int which) {
+public class Login$OpenUpdateListener$0$debug {
+    public static final void onClick(final Login.OpenUpdateListener self, final DialogInterface dialog, final int which) {
         ADRTThread _adrt_thread = ADRT.onMethodEnter(111L);
         try{_adrt_thread.onThisAvailable(self);
         _adrt_thread.onObjectVariableDeclare("dialog", 1);_adrt_thread.onVariableWrite(1, dialog);

@@ -5,23 +5,22 @@ import adrt.ADRTThread;
 
 import android.content.DialogInterface;
 
-public class Login$100000002$0$debug {
-    public static final void onClick(final Login._100000002 self, final DialogInterface dialog, final int which) {
+public class Login$DismissListener$0$debug {
+    public static final void onClick(final Login.DismissListener self, final DialogInterface dialog, final int which) {
         ADRTThread _adrt_thread = ADRT.onMethodEnter(111L);
         try{_adrt_thread.onThisAvailable(self);
         _adrt_thread.onObjectVariableDeclare("dialog", 1);_adrt_thread.onVariableWrite(1, dialog);
         _adrt_thread.onIntVariableDeclare("which", 2);_adrt_thread.onVariableWrite(2, which);
-        _adrt_thread.onStatementStart(146);
+        _adrt_thread.onStatementStart(204);
         
                 
         
                 
-        // Only closes the dialog. Nothing else changes, so this button leaves the checks and files
-        // exactly as they were.
+        // Only closes the dialog. No file, player or view state is touched by this button.
         dialog.dismiss();
             
                 
-        _adrt_thread.onStatementStart(147);
+        _adrt_thread.onStatementStart(205);
         
                 
         

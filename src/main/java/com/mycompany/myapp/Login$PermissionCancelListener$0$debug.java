@@ -5,22 +5,23 @@ import adrt.ADRTThread;
 
 import android.content.DialogInterface;
 
-public class Login$100000005$0$debug {
-    public static final void onClick(final Login._100000005 self, final DialogInterface dialog, final int which) {
+public class Login$PermissionCancelListener$0$debug {
+    public static final void onClick(final Login.PermissionCancelListener self, final DialogInterface dialog, final int which) {
         ADRTThread _adrt_thread = ADRT.onMethodEnter(111L);
         try{_adrt_thread.onThisAvailable(self);
         _adrt_thread.onObjectVariableDeclare("dialog", 1);_adrt_thread.onVariableWrite(1, dialog);
         _adrt_thread.onIntVariableDeclare("which", 2);_adrt_thread.onVariableWrite(2, which);
-        _adrt_thread.onStatementStart(204);
+        _adrt_thread.onStatementStart(146);
         
                 
         
                 
-        // Only closes the dialog. No file, player or view state is touched by this button.
+        // Only closes the dialog. Nothing else changes, so this button leaves the checks and files
+        // exactly as they were.
         dialog.dismiss();
             
                 
-        _adrt_thread.onStatementStart(205);
+        _adrt_thread.onStatementStart(147);
         
                 
         

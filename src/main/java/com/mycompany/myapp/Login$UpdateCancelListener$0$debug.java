@@ -5,23 +5,22 @@ import adrt.ADRTThread;
 
 import android.content.DialogInterface;
 
-public class Login$100000011$0$debug {
-    public static final void onClick(final Login._100000011 self, final DialogInterface dialog, final int which) {
+public class Login$UpdateCancelListener$0$debug {
+    public static final void onClick(final Login.UpdateCancelListener self, final DialogInterface dialog, final int which) {
         ADRTThread _adrt_thread = ADRT.onMethodEnter(111L);
         try{_adrt_thread.onThisAvailable(self);
         _adrt_thread.onObjectVariableDeclare("dialog", 1);_adrt_thread.onVariableWrite(1, dialog);
         _adrt_thread.onIntVariableDeclare("which", 2);_adrt_thread.onVariableWrite(2, which);
-        _adrt_thread.onStatementStart(369);
+        _adrt_thread.onStatementStart(334);
         
                 
         
                 
-        // Only closes the dialog. Unlike the neighbouring handlers, it opens nothing and does not
-        // finish the activity.
+        // Only closes the dialog and leaves the activity where it was, with no other side effect.
         dialog.dismiss();
             
                 
-        _adrt_thread.onStatementStart(370);
+        _adrt_thread.onStatementStart(335);
         
                 
         

@@ -5,22 +5,22 @@ import adrt.ADRTThread;
 
 import android.content.DialogInterface;
 
-public class Login$100000010$0$debug {
-    public static final void onClick(final Login._100000010 self, final DialogInterface dialog, final int which) {
+public class Login$NoUpdateOkListener$0$debug {
+    public static final void onClick(final Login.NoUpdateOkListener self, final DialogInterface dialog, final int which) {
         ADRTThread _adrt_thread = ADRT.onMethodEnter(111L);
         try{_adrt_thread.onThisAvailable(self);
         _adrt_thread.onObjectVariableDeclare("dialog", 1);_adrt_thread.onVariableWrite(1, dialog);
         _adrt_thread.onIntVariableDeclare("which", 2);_adrt_thread.onVariableWrite(2, which);
-        _adrt_thread.onStatementStart(334);
+        _adrt_thread.onStatementStart(433);
         
                 
         
                 
-        // Only closes the dialog and leaves the activity where it was, with no other side effect.
+        // Only closes the dialog. The app state stays exactly as it was before it was shown.
         dialog.dismiss();
             
                 
-        _adrt_thread.onStatementStart(335);
+        _adrt_thread.onStatementStart(434);
         
                 
         

@@ -5,22 +5,23 @@ import adrt.ADRTThread;
 
 import android.content.DialogInterface;
 
-public class Login$100000013$0$debug {
-    public static final void onClick(final Login._100000013 self, final DialogInterface dialog, final int which) {
+public class Login$LegacyUpdateCancelListener$0$debug {
+    public static final void onClick(final Login.LegacyUpdateCancelListener self, final DialogInterface dialog, final int which) {
         ADRTThread _adrt_thread = ADRT.onMethodEnter(111L);
         try{_adrt_thread.onThisAvailable(self);
         _adrt_thread.onObjectVariableDeclare("dialog", 1);_adrt_thread.onVariableWrite(1, dialog);
         _adrt_thread.onIntVariableDeclare("which", 2);_adrt_thread.onVariableWrite(2, which);
-        _adrt_thread.onStatementStart(420);
+        _adrt_thread.onStatementStart(369);
         
                 
         
                 
-        // Ends the whole process at once. The dialog is not dismissed and activity callbacks such
-        // as onDestroy do not run.
-        System.exit(0);
+        // Only closes the dialog. Unlike the neighbouring handlers, it opens nothing and does not
+        // finish the activity.
+        dialog.dismiss();
+            
                 
-        _adrt_thread.onStatementStart(421);
+        _adrt_thread.onStatementStart(370);
         
                 
         

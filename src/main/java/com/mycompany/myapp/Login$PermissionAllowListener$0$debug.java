@@ -7,8 +7,8 @@ import android.Manifest;
 import android.content.DialogInterface;
 import android.support.v4.app.ActivityCompat;
 
-public class Login$100000001$0$debug {
-    public static final void onClick(final Login._100000001 self, final DialogInterface dialog, final int which) {
+public class Login$PermissionAllowListener$0$debug {
+    public static final void onClick(final Login.PermissionAllowListener self, final DialogInterface dialog, final int which) {
         ADRTThread _adrt_thread = ADRT.onMethodEnter(111L);
         try{_adrt_thread.onThisAvailable(self);
         _adrt_thread.onObjectVariableDeclare("dialog", 1);_adrt_thread.onVariableWrite(1, dialog);

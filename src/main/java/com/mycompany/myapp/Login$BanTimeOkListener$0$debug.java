@@ -5,8 +5,8 @@ import adrt.ADRTThread;
 
 import android.content.DialogInterface;
 
-public class Login$100000008$0$debug {
-    public static final void onClick(final Login._100000008 self, final DialogInterface dialog, final int which) {
+public class Login$BanTimeOkListener$0$debug {
+    public static final void onClick(final Login.BanTimeOkListener self, final DialogInterface dialog, final int which) {
         ADRTThread _adrt_thread = ADRT.onMethodEnter(111L);
         try{_adrt_thread.onThisAvailable(self);
         _adrt_thread.onObjectVariableDeclare("dialog", 1);_adrt_thread.onVariableWrite(1, dialog);

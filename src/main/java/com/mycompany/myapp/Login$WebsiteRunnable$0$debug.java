@@ -9,12 +9,12 @@ import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.select.Elements;
 
-public class Login$100000006$0$debug {
+public class Login$WebsiteRunnable$0$debug {
     /**
      * Runs off the UI thread because Jsoup.connect(...).get() blocks on network I/O. Android
      * refuses network calls on the main thread.
      */
-    public static final void run(final Login._100000006 self) {
+    public static final void run(final Login.WebsiteRunnable self) {
         ADRTThread _adrt_thread = ADRT.onMethodEnter(111L);
         try{_adrt_thread.onThisAvailable(self);
         _adrt_thread.onStatementStart(191);
@@ -60,7 +60,7 @@ public class Login$100000006$0$debug {
                 
         // Views may only be touched on the UI thread, so the result is handed back through
         // runOnUiThread.
-        self.getLogin().runOnUiThread(self.new _100000005
+        self.getLogin().runOnUiThread(self.new TitleCheckRunnable
                 (builder));
         _adrt_thread.onStatementStart(217);
         
