@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 public class Prefs$0$debug {
     public static final void onCreate(Prefs prefs, Bundle savedInstanceState){
-         ADRTThread thread = ADRT.onMethodEnter(IS360APK);
+         ADRTThread thread = ADRT.onMethodEnter(CLASS_ID);
          try {
              thread.onThisAvailable(prefs);
              thread.onObjectVariableDeclare("savedInstanceState",1);
@@ -17,7 +17,7 @@ public class Prefs$0$debug {
              // calling prefs.onCreate here would reenter this method.
              Prefs.access$Sandroid$preference$PreferenceActivity$7(prefs, savedInstanceState);
              thread.onStatementStart(13);
-             prefs.addPreferencesFromResource(2131034113);
+             prefs.addPreferencesFromResource(R.xml.prefs);
              thread.onStatementStart(14);
              thread.onMethodExit();
          } catch (Throwable e) {
@@ -26,5 +26,5 @@ public class Prefs$0$debug {
          }
     }
 
-	private final static long IS360APK = 4979L;
+	private final static long CLASS_ID = 4979L;
 }

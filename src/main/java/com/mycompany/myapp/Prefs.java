@@ -32,7 +32,7 @@ public class Prefs extends PreferenceActivity
 		{
             super.onCreate(savedInstanceState);
             // Load the preferences from an XML resource 
-            addPreferencesFromResource(2131034113);
+            addPreferencesFromResource(R.xml.prefs);
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 public class Rules$0$debug {
     public static final void onCreate(Rules rules, Bundle savedInstanceState){
-         ADRTThread thread = ADRT.onMethodEnter(IS360APK);
+         ADRTThread thread = ADRT.onMethodEnter(CLASS_ID);
          try {
              thread.onThisAvailable(rules);
              thread.onObjectVariableDeclare("savedInstanceState",1);
@@ -30,7 +30,7 @@ public class Rules$0$debug {
     }
 
 	public static final void Back(Rules rules, View v){
-		 ADRTThread thread = ADRT.onMethodEnter(IS360APK);
+		 ADRTThread thread = ADRT.onMethodEnter(CLASS_ID);
 		 try {
 			 thread.onThisAvailable(rules);
 			 thread.onObjectVariableDeclare("v",1);
@@ -45,5 +45,5 @@ public class Rules$0$debug {
 		 }
 	}
 
-	private final static long IS360APK = 108L;
+	private final static long CLASS_ID = 108L;
 }
