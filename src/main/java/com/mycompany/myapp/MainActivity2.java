@@ -31,7 +31,7 @@ public class MainActivity2 extends AppCompatActivity
     private static boolean adrt$enabled;
 
     /**
-     * Written by getVersionCode here and through endo.pInfo in MainActivity2Debug, so the field
+     * Written by getVersionCode here and through activity.pInfo in MainActivity2Debug, so the field
      * must stay visible within the package.
      */
     PackageInfo pInfo;
@@ -78,20 +78,19 @@ public class MainActivity2 extends AppCompatActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main2);
 		ImageView about = (ImageView) findViewById(R.id.aboutThisApp);
-        LinearLayout a = (LinearLayout) findViewById(R.id.layout2);
+        LinearLayout layout = (LinearLayout) findViewById(R.id.layout2);
         String root = Environment.getExternalStorageDirectory().toString();
         // Only the file's existence matters and its contents are never read. Present means a black
         // background, absent means white.
         File night = new File(root + "/.night");
         if (!night.exists())
         {
-            a.setBackgroundColor(0xFFFFFFFF);
+            layout.setBackgroundColor(0xFFFFFFFF);
                 }
                 else
                 {
-                    a.setBackgroundColor(0xFF000000);
+                    layout.setBackgroundColor(0xFF000000);
                         }
-        TextView about1 = (TextView) findViewById(R.id.appName);
         TextView appName = (TextView) findViewById(R.id.appName);
 		// One Animation instance drives both views.
 		Animation slide = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide);
@@ -100,7 +99,7 @@ public class MainActivity2 extends AppCompatActivity
         appName.startAnimation(slide);
         // The version is the package versionCode followed by ".0". For example, versionCode 3
         // shows "3.0".
-        about1.setText(
+        appName.setText(
 		"App Name : ASH ANTENNA" + "\n" +
         "App Version: " +  getVersionCode() + ".0\n" +
 		"For : "+"Hack Free Fire"+" 1.53.X\n" +

@@ -20,11 +20,11 @@ import android.widget.TextView;
 import java.io.File;
 
 /**
- * Static mirrors of MainActivity2's methods. The activity is passed in as endo. Each body must
- * stay equivalent to its non-debug twin, because adrt$enabled alone decides which one runs.
+ * Static mirrors of MainActivity2's methods. Each body must stay equivalent to its non-debug
+ * twin, because adrt$enabled alone decides which one runs.
  */
 public class MainActivity2Debug {
-    public static final void onCreate(MainActivity2 endo, Bundle savedInstanceState) {
+    public static final void onCreate(MainActivity2 activity, Bundle savedInstanceState) {
         // Each method pairs this onMethodEnter with one onMethodExit. That exit sits on the normal
         // return path and in the catch before the rethrow.
         final ADRTThread adrtThread = ADRT.onMethodEnter(82L);
@@ -33,72 +33,64 @@ try
             // The receiver and parameters are registered before any statement runs. Every
             // onObjectVariableDeclare id is reused by the onVariableWrite calls for that variable,
             // and ids are per method.
-            adrtThread.onThisAvailable(endo);
+            adrtThread.onThisAvailable(activity);
             adrtThread.onObjectVariableDeclare("savedInstanceState", 1);
             adrtThread.onVariableWrite(1, savedInstanceState);
             adrtThread.onStatementStart(18);
             // Goes through superOnCreate because a static method cannot use super.
-            endo.superOnCreate(savedInstanceState);
+            activity.superOnCreate(savedInstanceState);
             adrtThread.onStatementStart(19);
-            endo.setContentView(R.layout.main2);
+            activity.setContentView(R.layout.main2);
             adrtThread.onStatementStart(20);
             adrtThread.onObjectVariableDeclare("aboutThisApp", 3);
-            final ImageView imageView = (ImageView)endo.findViewById(R.id.aboutThisApp);
-            adrtThread.onVariableWrite(3, imageView);
+            final ImageView about = (ImageView)activity.findViewById(R.id.aboutThisApp);
+            adrtThread.onVariableWrite(3, about);
             adrtThread.onStatementStart(21);
             adrtThread.onObjectVariableDeclare("layout2", 4);
-            final LinearLayout linearLayout = (LinearLayout)endo.findViewById(R.id.layout2);
-            adrtThread.onVariableWrite(4, linearLayout);
+            final LinearLayout layout = (LinearLayout)activity.findViewById(R.id.layout2);
+            adrtThread.onVariableWrite(4, layout);
             adrtThread.onStatementStart(22);
             adrtThread.onObjectVariableDeclare("root", 5);
             final String root = Environment.getExternalStorageDirectory().toString();
             adrtThread.onVariableWrite(5, root);
             adrtThread.onStatementStart(23);
             adrtThread.onObjectVariableDeclare("night", 6);
-            final StringBuilder sb = new StringBuilder();
-            // Builds the same path as root + "/.night" in the non-debug body.
-            final File night = new File(sb.append(root).append("/.night").toString());
+            final File night = new File(root + "/.night");
             adrtThread.onVariableWrite(6, night);
             adrtThread.onStatementStart(24);
             if (!night.exists())
             {
                 adrtThread.onStatementStart(24);
-                // -1 is 0xFFFFFFFF, opaque white.
-                linearLayout.setBackgroundColor(-1);
+                layout.setBackgroundColor(0xFFFFFFFF);
             }
             else
             {
                 adrtThread.onStatementStart(24);
-                // -16777216 is 0xFF000000, opaque black.
-                linearLayout.setBackgroundColor(-16777216);
+                layout.setBackgroundColor(0xFF000000);
             }
-            adrtThread.onStatementStart(25);
-            adrtThread.onObjectVariableDeclare("about", 7);
-            final TextView textView = (TextView)endo.findViewById(R.id.appName);
-            adrtThread.onVariableWrite(7, textView);
             adrtThread.onStatementStart(26);
             adrtThread.onObjectVariableDeclare("appName", 8);
-            final TextView textView2 = (TextView)endo.findViewById(R.id.appName);
-            adrtThread.onVariableWrite(8, textView2);
+            final TextView appName = (TextView)activity.findViewById(R.id.appName);
+            adrtThread.onVariableWrite(8, appName);
             adrtThread.onStatementStart(27);
             adrtThread.onObjectVariableDeclare("slide", 9);
-            final Animation loadAnimation = AnimationUtils.loadAnimation(endo.getApplicationContext(), R.anim.slide);
-            adrtThread.onVariableWrite(9, loadAnimation);
+            final Animation slide = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.slide);
+            adrtThread.onVariableWrite(9, slide);
             adrtThread.onStatementStart(28);
             adrtThread.onObjectVariableDeclare("infoText", 10);
-            final TextView textView3 = (TextView)endo.findViewById(R.id.infoText);
-            adrtThread.onVariableWrite(10, textView3);
+            final TextView infoText = (TextView)activity.findViewById(R.id.infoText);
+            adrtThread.onVariableWrite(10, infoText);
             adrtThread.onStatementStart(29);
-            imageView.startAnimation(loadAnimation);
+            about.startAnimation(slide);
             adrtThread.onStatementStart(30);
-            textView2.startAnimation(loadAnimation);
+            appName.startAnimation(slide);
             adrtThread.onStatementStart(31);
             // This text must match the non-debug version, including the ".0" after the version
             // code.
-            textView.setText("App Name : ASH ANTENNA\nApp Version: " + endo.getVersionCode() + ".0\n" + "For : " + "Hack Free Fire" + " 1.53.X\n" + "Object" + " : " + "Get Antenna Head In Free Fire\n" + "By" + " : " + "SampleDev Hacker\n" + "Works In Android" + " : " + "5.0 or Later\n");
+            appName.setText("App Name : ASH ANTENNA\nApp Version: " + activity.getVersionCode() + ".0\n" + "For : " + "Hack Free Fire" + " 1.53.X\n" + "Object" + " : " + "Get Antenna Head In Free Fire\n" + "By" + " : " + "SampleDev Hacker\n" + "Works In Android" + " : " + "5.0 or Later\n");
             adrtThread.onStatementStart(32);
-            // 8 is View.GONE, so the info text starts hidden.
-            textView3.setVisibility(8);
+            // The info text starts hidden.
+            infoText.setVisibility(View.GONE);
             adrtThread.onStatementStart(33);
             adrtThread.onMethodExit();
             return;
@@ -110,19 +102,19 @@ try
         }
     }
     
-    public static final void YT(MainActivity2 endo, View v) {
+    public static final void YT(MainActivity2 activity, View v) {
         final ADRTThread adrtThread = ADRT.onMethodEnter(82L);
         try
         {
-            adrtThread.onThisAvailable(endo);
+            adrtThread.onThisAvailable(activity);
             adrtThread.onObjectVariableDeclare("v", 1);
             adrtThread.onVariableWrite(1, v);
             adrtThread.onStatementStart(36);
             adrtThread.onObjectVariableDeclare("yt", 3);
-            final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://m.youtube.com/channel/SampleDevChannel"));
-            adrtThread.onVariableWrite(3, intent);
+            final Intent yt = new Intent(Intent.ACTION_VIEW, Uri.parse("https://m.youtube.com/channel/SampleDevChannel"));
+            adrtThread.onVariableWrite(3, yt);
             adrtThread.onStatementStart(37);
-            endo.startActivity(intent);
+            activity.startActivity(yt);
             adrtThread.onStatementStart(38);
             adrtThread.onMethodExit();
             return;
@@ -134,19 +126,19 @@ try
         }
     }
     
-    public static final void Tel(MainActivity2 endo, View v) {
+    public static final void Tel(MainActivity2 activity, View v) {
 		final ADRTThread adrtThread = ADRT.onMethodEnter(82L);
         try
         {
-            adrtThread.onThisAvailable(endo);
+            adrtThread.onThisAvailable(activity);
             adrtThread.onObjectVariableDeclare("v", 1);
             adrtThread.onVariableWrite(1, v);
             adrtThread.onStatementStart(41);
             adrtThread.onObjectVariableDeclare("tel", 3);
-            final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/SampleDev"));
-            adrtThread.onVariableWrite(3, intent);
+            final Intent tel = new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/SampleDev"));
+            adrtThread.onVariableWrite(3, tel);
             adrtThread.onStatementStart(42);
-            endo.startActivity(intent);
+            activity.startActivity(tel);
             adrtThread.onStatementStart(43);
             adrtThread.onMethodExit();
             return;
@@ -158,19 +150,19 @@ try
         }
     }
     
-    public static final void Chorme(MainActivity2 endo, View v) {
+    public static final void Chorme(MainActivity2 activity, View v) {
         final ADRTThread adrtThread = ADRT.onMethodEnter(82L);
         try
         {
-            adrtThread.onThisAvailable(endo);
+            adrtThread.onThisAvailable(activity);
             adrtThread.onObjectVariableDeclare("v", 1);
             adrtThread.onVariableWrite(1, v);
             adrtThread.onStatementStart(46);
             adrtThread.onObjectVariableDeclare("chorme", 3);
-            final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://apkfolder.net/apk/ash-antenna/"));
-            adrtThread.onVariableWrite(3, intent);
+            final Intent chorme = new Intent(Intent.ACTION_VIEW, Uri.parse("https://apkfolder.net/apk/ash-antenna/"));
+            adrtThread.onVariableWrite(3, chorme);
             adrtThread.onStatementStart(47);
-            endo.startActivity(intent);
+            activity.startActivity(chorme);
             adrtThread.onStatementStart(48);
             adrtThread.onMethodExit();
             return;
@@ -182,15 +174,15 @@ try
         }
     }
     
-    public static final void Back(MainActivity2 endo, View v) {
+    public static final void Back(MainActivity2 activity, View v) {
         final ADRTThread adrtThread = ADRT.onMethodEnter(82L);
 		try
         {
-            adrtThread.onThisAvailable(endo);
+            adrtThread.onThisAvailable(activity);
             adrtThread.onObjectVariableDeclare("v", 1);
             adrtThread.onVariableWrite(1, v);
             adrtThread.onStatementStart(50);
-            endo.onBackPressed();
+            activity.onBackPressed();
             adrtThread.onStatementStart(51);
             adrtThread.onMethodExit();
             return;
@@ -202,42 +194,40 @@ try
         }
     }
     
-    public static final void ShowInfos(MainActivity2 endo, View v) {
+    public static final void ShowInfos(MainActivity2 activity, View v) {
 		final ADRTThread adrtThread = ADRT.onMethodEnter(82L);
         try
         {
-            adrtThread.onThisAvailable(endo);
+            adrtThread.onThisAvailable(activity);
             adrtThread.onObjectVariableDeclare("v", 1);
             adrtThread.onVariableWrite(1, v);
             adrtThread.onStatementStart(53);
             adrtThread.onObjectVariableDeclare("showInfos", 3);
-            final Button button = (Button)endo.findViewById(R.id.showInfos);
-            adrtThread.onVariableWrite(3, button);
+            final Button showInfos = (Button)activity.findViewById(R.id.showInfos);
+            adrtThread.onVariableWrite(3, showInfos);
             adrtThread.onStatementStart(54);
             adrtThread.onObjectVariableDeclare("text", 4);
-            final String string = button.getText().toString();
-            adrtThread.onVariableWrite(4, string);
+            final String text = showInfos.getText().toString();
+            adrtThread.onVariableWrite(4, text);
             adrtThread.onStatementStart(55);
             adrtThread.onObjectVariableDeclare("infoText", 5);
-            final TextView textView = (TextView)endo.findViewById(R.id.infoText);
-            adrtThread.onVariableWrite(5, textView);
+            final TextView infoText = (TextView)activity.findViewById(R.id.infoText);
+            adrtThread.onVariableWrite(5, infoText);
             adrtThread.onStatementStart(56);
             // The test is the inverse of the non-debug version, but the outcome is the same. The
             // label "Show" reveals the text and becomes "Hide", and any other label hides the
             // text.
-            if (!string.equals("Show")) {
+            if (!text.equals("Show")) {
                 adrtThread.onStatementStart(60);
-                // 8 is View.GONE.
-                textView.setVisibility(8);
+                infoText.setVisibility(View.GONE);
                 adrtThread.onStatementStart(61);
-                button.setText("Show");
+                showInfos.setText("Show");
             }
             else {
                 adrtThread.onStatementStart(57);
-                // 0 is View.VISIBLE.
-                textView.setVisibility(0);
+                infoText.setVisibility(View.VISIBLE);
                 adrtThread.onStatementStart(58);
-                button.setText("Hide");
+                showInfos.setText("Hide");
             }
             adrtThread.onStatementStart(63);
             adrtThread.onMethodExit();
@@ -250,35 +240,34 @@ try
         }
     }
     
-    public static final int getVersionCode(MainActivity2 endo) {
+    public static final int getVersionCode(MainActivity2 activity) {
 		final ADRTThread adrtThread = ADRT.onMethodEnter(82L);
         try
         {
-            adrtThread.onThisAvailable(endo);
+            adrtThread.onThisAvailable(activity);
             adrtThread.onStatementStart(66);
             // Reset before the lookup, as in the non-debug path, so a failure cannot leave an
             // earlier value.
-            endo.pInfo = null;
+            activity.pInfo = null;
             adrtThread.onStatementStart(67);
             try {
                 adrtThread.onStatementStart(68);
                 // Flags 0 request no optional package details. versionCode is filled in
                 // regardless.
-                endo.pInfo = endo.getPackageManager().getPackageInfo(endo.getPackageName(), 0);
+                activity.pInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
             }
             catch (PackageManager.NameNotFoundException ex) {
                 adrtThread.onObjectVariableDeclare("e", 2);
                 adrtThread.onVariableWrite(2, ex);
                 adrtThread.onStatementStart(69);
                 adrtThread.onStatementStart(70);
-                final StringBuilder sb = new StringBuilder();
                 // Same tag and message as the non-debug path. Execution then continues to read
                 // pInfo.
-                Log.i("MYLOG", sb.append("NameNotFoundException: ").append(ex.getMessage()).toString());
+                Log.i("MYLOG", "NameNotFoundException: " + ex.getMessage());
             }
             adrtThread.onStatementStart(72);
             // Read into a local first, so onMethodExit runs before the value is returned.
-            final int versionCode = endo.pInfo.versionCode;
+            final int versionCode = activity.pInfo.versionCode;
             adrtThread.onMethodExit();
             return versionCode;
         }
