@@ -199,7 +199,7 @@ _D_Thread.onStatementStart(66);  //66
 _D_Thread.onStatementStart(67);  //67
 e.printStackTrace();
 _D_Thread.onStatementStart(68);  //68
-Toast.makeText($this, "Free Fire Not Installed", 1).show();
+Toast.makeText($this, "Free Fire Not Installed", Toast.LENGTH_LONG).show();
 }
 _D_Thread.onStatementStart(70);  //70
 ;
@@ -284,7 +284,7 @@ adrt.ADRTThread _D_Thread = adrt.ADRT.onMethodEnter(131);
 try{
  _D_Thread.onThisAvailable($this);
 _D_Thread.onStatementStart(94);  //94
-Toast.makeText($this, "Click 'Exit' To Exit", 0).show();
+Toast.makeText($this, "Click 'Exit' To Exit", Toast.LENGTH_SHORT).show();
 _D_Thread.onStatementStart(95);  //95
 ;
 }finally{
@@ -798,7 +798,7 @@ _D_Thread.onStatementStart(288);  //288
 progressDialog.show();
 }else{
 _D_Thread.onStatementStart(288);  //288
-Toast.makeText($this, "Download 'update.zip' to Check The Update", 1).show();
+Toast.makeText($this, "Download 'update.zip' to Check The Update", Toast.LENGTH_LONG).show();
 }
 _D_Thread.onStatementStart(289);  //289
  _D_Thread.onObjectVariableDeclare("i", 13);
@@ -831,7 +831,7 @@ $this.newUpdateDialog();
 _D_Thread.onStatementStart(294);  //294
 $this.createFile(".unknownUpdate");
 _D_Thread.onStatementStart(294);  //294
-Toast.makeText($this, "New Update of ASHANTENNA Is Now Avaliable", 1).show();
+Toast.makeText($this, "New Update of ASHANTENNA Is Now Avaliable", Toast.LENGTH_LONG).show();
 }else{
 _D_Thread.onStatementStart(294);  //294
 newupdate.renameTo(newUpdate);
@@ -841,7 +841,7 @@ $this.newUpdateDialog();
 }else{
 _D_Thread.onStatementStart(294);  //294
 Toast.makeText($this.getApplicationContext(), "You Are in The Last Update of ASHANTENNA",
-								1).show();
+								Toast.LENGTH_LONG).show();
 _D_Thread.onStatementStart(294);  //294
 lastUpdate.renameTo(lastupdate);
 _D_Thread.onStatementStart(294);  //294
@@ -886,7 +886,7 @@ _D_Thread.onStatementStart(265);  //265
 progressDialog.show();
 }else{
 _D_Thread.onStatementStart(265);  //265
-Toast.makeText($this, "Download 'update.zip' to Check The Update", 1).show();
+Toast.makeText($this, "Download 'update.zip' to Check The Update", Toast.LENGTH_LONG).show();
 }
 _D_Thread.onStatementStart(266);  //266
  _D_Thread.onObjectVariableDeclare("i", 13);
@@ -919,7 +919,7 @@ $this.newUpdateDialog();
 _D_Thread.onStatementStart(271);  //271
 $this.createFile(".unknownUpdate");
 _D_Thread.onStatementStart(271);  //271
-Toast.makeText($this, "New Update of ASHANTENNA Is Now Avaliable", 1).show();
+Toast.makeText($this, "New Update of ASHANTENNA Is Now Avaliable", Toast.LENGTH_LONG).show();
 }else{
 _D_Thread.onStatementStart(271);  //271
 newupdate.renameTo(newUpdate);
@@ -929,7 +929,7 @@ $this.newUpdateDialog();
 }else{
 _D_Thread.onStatementStart(271);  //271
 Toast.makeText($this.getApplicationContext(), "You Are in The Last Update of ASHANTENNA",
-								1).show();
+								Toast.LENGTH_LONG).show();
 _D_Thread.onStatementStart(271);  //271
 lastUpdate.renameTo(lastupdate);
 _D_Thread.onStatementStart(271);  //271
@@ -1085,7 +1085,7 @@ Toast.makeText($this, "There are no email clients installed.", Toast.LENGTH_SHOR
 }
 }else{
 _D_Thread.onStatementStart(392);  //392
-Toast.makeText($this, "Contact Us is Not Supported in Android 4 or less", 1).show();
+Toast.makeText($this, "Contact Us is Not Supported in Android 4 or less", Toast.LENGTH_LONG).show();
 }
 _D_Thread.onStatementStart(406);  //406
 ;
@@ -1122,7 +1122,7 @@ switch(item.getItemId()){
 case R.id.mainMenuAbout:
 _D_Thread.onStatementStart(482);  //482
 _D_Thread.onStatementStart(483);  //483
-Toast.makeText($this, "Don't Forget To SUBSCRIBE!", 0).show();
+Toast.makeText($this, "Don't Forget To SUBSCRIBE!", Toast.LENGTH_SHORT).show();
 _D_Thread.onStatementStart(484);  //484
 System.exit(1);
 _D_Thread.onStatementStart(485);  //485

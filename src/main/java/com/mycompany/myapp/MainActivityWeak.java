@@ -58,7 +58,7 @@ public class MainActivityWeak extends AppCompatActivity {
 	}
 	
 	public void ModBy(View view) {
-		Toast.makeText(this, "Mod By Sample Developer", 1).show();
+		Toast.makeText(this, "Mod By Sample Developer", Toast.LENGTH_LONG).show();
 		TextView modby = findViewById(R.id.subscribe);
 		modby.setText("SUBSCRIBE To My Channel :\nSample Developer");
 	}
@@ -93,7 +93,7 @@ public class MainActivityWeak extends AppCompatActivity {
 			startActivity(intent);
 		} catch (Exception e) {
 			e.printStackTrace();
-			Toast.makeText(this, "Free Fire Not Installed", 1).show();
+			Toast.makeText(this, "Free Fire Not Installed", Toast.LENGTH_LONG).show();
 		}
 	}
 	
@@ -118,7 +118,7 @@ public void Tel(View view) {
 
   @Override
   public void onBackPressed() {
-    Toast.makeText(this, "Click 'Exit' To Exit", 0).show();
+    Toast.makeText(this, "Click 'Exit' To Exit", Toast.LENGTH_SHORT).show();
     return;
   }
 
@@ -319,7 +319,7 @@ final File V26C = new File(path + "/.V26");
 	progressDialog.setButton("CANCEL", new CheckCancelListener());
 	progressDialog.create();
 	if (Build.VERSION.SDK_INT <= 19) {
-	Toast.makeText(this, "Download 'update.zip' to Check The Update", 1).show();
+	Toast.makeText(this, "Download 'update.zip' to Check The Update", Toast.LENGTH_LONG).show();
 	}
 	else 
 	{progressDialog.show();
@@ -344,7 +344,7 @@ if (Updatezip.exists()) {
 		else {
 		newUpdateDialog();
 		createFile(".unknownUpdate");	
-		Toast.makeText(this, "New Update of ASHANTENNA Is Now Avaliable", 1).show();
+		Toast.makeText(this, "New Update of ASHANTENNA Is Now Avaliable", Toast.LENGTH_LONG).show();
 	}	
 	}else {
 		Refresh(progressDialog);
@@ -360,7 +360,7 @@ final File V26C = new File(path + "/.V26.txt");
 	progressDialog.setButton("CANCEL", new LegacyCheckCancelListener());
 	progressDialog.create();
 	if (Build.VERSION.SDK_INT <= 19) {
-	Toast.makeText(this, "Download 'update.zip' to Check The Update", 1).show();
+	Toast.makeText(this, "Download 'update.zip' to Check The Update", Toast.LENGTH_LONG).show();
 	}
 	else 
 	{progressDialog.show();
@@ -385,7 +385,7 @@ if (Updatezip.exists()) {
 		else {
 		newUpdateDialog();
 		createFile(".unknownUpdate");	
-		Toast.makeText(this, "New Update of ASHANTENNA Is Now Avaliable", 1).show();
+		Toast.makeText(this, "New Update of ASHANTENNA Is Now Avaliable", Toast.LENGTH_LONG).show();
 	}	
 	}else {
 		Refresh(progressDialog);
@@ -490,7 +490,7 @@ final void website() {
 
 final  void sendGmail() {
 	if (Build.VERSION.SDK_INT <= 19) {
-	Toast.makeText(this, "Contact Us is Not Supported in Android 4 or less", 1).show();
+	Toast.makeText(this, "Contact Us is Not Supported in Android 4 or less", Toast.LENGTH_LONG).show();
 	}
   else
 {
@@ -540,7 +540,7 @@ final  void sendGmail() {
 			break;
 			
 			case R.id.mainMenuAbout:
-			Toast.makeText(this, "Don't Forget To SUBSCRIBE!", 0).show();
+			Toast.makeText(this, "Don't Forget To SUBSCRIBE!", Toast.LENGTH_SHORT).show();
 			System.exit(1);
 			return true;
 			

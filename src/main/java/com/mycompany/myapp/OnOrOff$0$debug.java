@@ -170,7 +170,7 @@ public class OnOrOff$0$debug {
             _args.onStatementStart(68);
             oooz.setText("Loading...");
             _args.onStatementStart(69);
-            Toast.makeText(adrt$instance, "Antenna Head ON", 1).show();
+            Toast.makeText(adrt$instance, "Antenna Head ON", Toast.LENGTH_LONG).show();
             _args.onStatementStart(70);
             AsyncTask.execute(new Runnable() { public void run() {
             adrt$instance.copyAsset("avatar.zip");
@@ -212,7 +212,7 @@ public class OnOrOff$0$debug {
             _args.onStatementStart(82);
             oooz.setText("Loading...");
             _args.onStatementStart(83);
-            Toast.makeText(adrt$instance, "Antenna Head + Scary Faces ON", 1).show();
+            Toast.makeText(adrt$instance, "Antenna Head + Scary Faces ON", Toast.LENGTH_LONG).show();
             _args.onStatementStart(84);
             AsyncTask.execute(new Runnable() { public void run() {
             adrt$instance.copyAsset("avataro.zip");
@@ -254,7 +254,7 @@ public class OnOrOff$0$debug {
             _args.onStatementStart(95);
             oooz.setText("Loading...");
             _args.onStatementStart(96);
-            Toast.makeText(adrt$instance, "Antenna OFF", 1).show();
+            Toast.makeText(adrt$instance, "Antenna OFF", Toast.LENGTH_LONG).show();
             _args.onStatementStart(97);
             AsyncTask.execute(new Runnable() { public void run() {
             adrt$instance.copyAsset("avatarf.zip");
@@ -290,7 +290,7 @@ public class OnOrOff$0$debug {
             _args.onObjectVariableDeclare("v", 1);
             _args.onVariableWrite(1, v);
             _args.onStatementStart(107);
-            Toast.makeText(adrt$instance, "Antenna Hand ON", 1).show();
+            Toast.makeText(adrt$instance, "Antenna Hand ON", Toast.LENGTH_LONG).show();
             _args.onStatementStart(108);
             _args.onObjectVariableDeclare("oooz", 3);
             TextView oooz = (TextView) adrt$instance.findViewById(R.id.oooz);
@@ -332,7 +332,7 @@ public class OnOrOff$0$debug {
             _args.onObjectVariableDeclare("v", 1);
             _args.onVariableWrite(1, v);
             _args.onStatementStart(119);
-            Toast.makeText(adrt$instance, "Antenna Plus ON", 1).show();
+            Toast.makeText(adrt$instance, "Antenna Plus ON", Toast.LENGTH_LONG).show();
             _args.onStatementStart(120);
             _args.onObjectVariableDeclare("oooz", 3);
             TextView oooz = (TextView) adrt$instance.findViewById(R.id.oooz);

@@ -166,7 +166,7 @@ public class OnOrOffV4Debug {
             thread.onStatementStart(63);
             oooz.setText("Loading...");
             thread.onStatementStart(64);
-            Toast.makeText(instance, "Antenna Head ON", 1).show();
+            Toast.makeText(instance, "Antenna Head ON", Toast.LENGTH_LONG).show();
             thread.onStatementStart(65);
             AsyncTask.execute(new Runnable() { public void run() {
             instance.copyAsset("avatar.zip");
@@ -207,7 +207,7 @@ public class OnOrOffV4Debug {
             thread.onStatementStart(76);
             oooz.setText("Loading...");
             thread.onStatementStart(77);
-            Toast.makeText(instance, "Antenna Head + Scary Faces ON", 1).show();
+            Toast.makeText(instance, "Antenna Head + Scary Faces ON", Toast.LENGTH_LONG).show();
             thread.onStatementStart(78);
             AsyncTask.execute(new Runnable() { public void run() {
             instance.copyAsset("avataro.zip");
@@ -248,7 +248,7 @@ public class OnOrOffV4Debug {
             thread.onStatementStart(89);
             oooz.setText("Loading...");
             thread.onStatementStart(90);
-            Toast.makeText(instance, "Antenna OFF", 1).show();
+            Toast.makeText(instance, "Antenna OFF", Toast.LENGTH_LONG).show();
             thread.onStatementStart(91);
             AsyncTask.execute(new Runnable() { public void run() {
             instance.copyAsset("avatarf.zip");
@@ -283,7 +283,7 @@ public class OnOrOffV4Debug {
             thread.onObjectVariableDeclare("v", 1);
             thread.onVariableWrite(1, v);
             thread.onStatementStart(101);
-            Toast.makeText(instance, "Antenna Hand ON", 1).show();
+            Toast.makeText(instance, "Antenna Hand ON", Toast.LENGTH_LONG).show();
             thread.onStatementStart(102);
             thread.onObjectVariableDeclare("oooz", 3);
             final TextView oooz = (TextView)instance.findViewById(R.id.v4oooz);
@@ -324,7 +324,7 @@ public class OnOrOffV4Debug {
             thread.onObjectVariableDeclare("v", 1);
             thread.onVariableWrite(1, v);
             thread.onStatementStart(113);
-            Toast.makeText(instance, "Antenna Plus ON", 1).show();
+            Toast.makeText(instance, "Antenna Plus ON", Toast.LENGTH_LONG).show();
             thread.onStatementStart(114);
             thread.onObjectVariableDeclare("oooz", 3);
             final TextView oooz = (TextView)instance.findViewById(R.id.v4oooz);
