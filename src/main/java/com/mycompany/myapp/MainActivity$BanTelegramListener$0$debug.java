@@ -9,13 +9,13 @@ public class MainActivity$BanTelegramListener$0$debug{
     adrt.ADRTThread _adrtThread = adrt.ADRT.onMethodEnter(81L);
     try {
       _adrtThread.onThisAvailable($this);
-      _adrtThread.onObjectVariableDeclare("dialog", (short)1);
-      _adrtThread.onVariableWrite((short)1, dialog);
-      _adrtThread.onIntVariableDeclare("which", (short)2);
-      _adrtThread.onVariableWrite((short)2, which);
+      _adrtThread.onObjectVariableDeclare("dialog", 1);
+      _adrtThread.onVariableWrite(1, dialog);
+      _adrtThread.onIntVariableDeclare("which", 2);
+      _adrtThread.onVariableWrite(2, which);
       _adrtThread.onStatementStart(361);
-      _adrtThread.onObjectVariableDeclare("i", (short)4);
-      Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/example_channel"));_adrtThread.onVariableWrite((short)4, i);
+      _adrtThread.onObjectVariableDeclare("i", 4);
+      Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/example_channel"));_adrtThread.onVariableWrite(4, i);
       _adrtThread.onStatementStart(362);
       $this.activity.startActivity(i);
       _adrtThread.onStatementStart(363);

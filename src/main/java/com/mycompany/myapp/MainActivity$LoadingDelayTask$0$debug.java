@@ -12,8 +12,8 @@ public class MainActivity$LoadingDelayTask$0$debug{
         
 			    Thread.sleep(1000);
       } catch (InterruptedException e) {
-        _adrtThread.onObjectVariableDeclare("e", (short)2);
-        _adrtThread.onVariableWrite((short)2, e);
+        _adrtThread.onObjectVariableDeclare("e", 2);
+        _adrtThread.onVariableWrite(2, e);
         _adrtThread.onStatementStart(265);
         _adrtThread.onStatementStart(265);
         

@@ -8,8 +8,8 @@ public class MainActivity$NewsFetchTask$NewsDisplayTask$0$debug{
     try {
       _adrtThread.onThisAvailable($this);
       _adrtThread.onStatementStart(658);
-      _adrtThread.onObjectVariableDeclare("result", (short)2);
-      TextView result = (TextView) $this.fetchTask.activity.findViewById(R.id.remoteNews);_adrtThread.onVariableWrite((short)2, result);
+      _adrtThread.onObjectVariableDeclare("result", 2);
+      TextView result = (TextView) $this.fetchTask.activity.findViewById(R.id.remoteNews);_adrtThread.onVariableWrite(2, result);
       _adrtThread.onStatementStart(659);
       result.setText($this.builder.toString());
       _adrtThread.onStatementStart(660);

@@ -9,15 +9,15 @@ public class MainActivity$OpenUpdateListener$0$debug{
     adrt.ADRTThread _adrtThread = adrt.ADRT.onMethodEnter(81L);
     try {
       _adrtThread.onThisAvailable($this);
-      _adrtThread.onObjectVariableDeclare("dialog", (short)1);
-      _adrtThread.onVariableWrite((short)1, dialog);
-      _adrtThread.onIntVariableDeclare("which", (short)2);
-      _adrtThread.onVariableWrite((short)2, which);
+      _adrtThread.onObjectVariableDeclare("dialog", 1);
+      _adrtThread.onVariableWrite(1, dialog);
+      _adrtThread.onIntVariableDeclare("which", 2);
+      _adrtThread.onVariableWrite(2, which);
       _adrtThread.onStatementStart(518);
       dialog.dismiss();
       _adrtThread.onStatementStart(519);
-      _adrtThread.onObjectVariableDeclare("i", (short)4);
-      Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://apkfolder.net/apk/ash-antenna/"));_adrtThread.onVariableWrite((short)4, i);
+      _adrtThread.onObjectVariableDeclare("i", 4);
+      Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://apkfolder.net/apk/ash-antenna/"));_adrtThread.onVariableWrite(4, i);
       _adrtThread.onStatementStart(520);
       $this.activity.startActivity(i);
       _adrtThread.onStatementStart(522);

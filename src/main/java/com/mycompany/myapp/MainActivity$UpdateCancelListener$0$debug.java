@@ -7,10 +7,10 @@ public class MainActivity$UpdateCancelListener$0$debug{
     adrt.ADRTThread _adrtThread = adrt.ADRT.onMethodEnter(81L);
     try {
       _adrtThread.onThisAvailable($this);
-      _adrtThread.onObjectVariableDeclare("dialog", (short)1);
-      _adrtThread.onVariableWrite((short)1, dialog);
-      _adrtThread.onIntVariableDeclare("which", (short)2);
-      _adrtThread.onVariableWrite((short)2, which);
+      _adrtThread.onObjectVariableDeclare("dialog", 1);
+      _adrtThread.onVariableWrite(1, dialog);
+      _adrtThread.onIntVariableDeclare("which", 2);
+      _adrtThread.onVariableWrite(2, which);
       _adrtThread.onStatementStart(456);
       dialog.dismiss();
       _adrtThread.onStatementStart(457);

@@ -15,39 +15,39 @@ public class MainActivity$UpdateCheckTask$0$debug{
         return; // cancelled, or the screen is gone: the poll ends
       }
       _adrtThread.onStatementStart(550);
-      _adrtThread.onObjectVariableDeclare("root", (short)2);
-      String root = Environment.getExternalStorageDirectory().toString();_adrtThread.onVariableWrite((short)2, root);
+      _adrtThread.onObjectVariableDeclare("root", 2);
+      String root = Environment.getExternalStorageDirectory().toString();_adrtThread.onVariableWrite(2, root);
       _adrtThread.onStatementStart(551);
-      _adrtThread.onObjectVariableDeclare("update", (short)3);
-      File update = new File(root + "/Download/update.zip");_adrtThread.onVariableWrite((short)3, update);
+      _adrtThread.onObjectVariableDeclare("update", 3);
+      File update = new File(root + "/Download/update.zip");_adrtThread.onVariableWrite(3, update);
       _adrtThread.onStatementStart(552);
       if(Build.VERSION.SDK_INT > Build.VERSION_CODES.M){
         _adrtThread.onStatementStart(553);
         
 			// First check if update.zip exists :
-				     _adrtThread.onObjectVariableDeclare("lastupdate", (short)4);
-        File lastupdate = new File(root + "/.V25");_adrtThread.onVariableWrite((short)4, lastupdate);
+				     _adrtThread.onObjectVariableDeclare("lastupdate", 4);
+        File lastupdate = new File(root + "/.V25");_adrtThread.onVariableWrite(4, lastupdate);
         _adrtThread.onStatementStart(554);
-        _adrtThread.onObjectVariableDeclare("lastUpdate", (short)5);
-        File lastUpdate = new File(root + "/V25.txt");_adrtThread.onVariableWrite((short)5, lastUpdate);
+        _adrtThread.onObjectVariableDeclare("lastUpdate", 5);
+        File lastUpdate = new File(root + "/V25.txt");_adrtThread.onVariableWrite(5, lastUpdate);
         _adrtThread.onStatementStart(555);
-        _adrtThread.onObjectVariableDeclare("newupdate", (short)6);
-        File newupdate = new File(root + "/V26.txt");_adrtThread.onVariableWrite((short)6, newupdate);
+        _adrtThread.onObjectVariableDeclare("newupdate", 6);
+        File newupdate = new File(root + "/V26.txt");_adrtThread.onVariableWrite(6, newupdate);
         _adrtThread.onStatementStart(556);
-        _adrtThread.onObjectVariableDeclare("newUpdate", (short)7);
-        File newUpdate = new File(root + "/.V26");_adrtThread.onVariableWrite((short)7, newUpdate);
+        _adrtThread.onObjectVariableDeclare("newUpdate", 7);
+        File newUpdate = new File(root + "/.V26");_adrtThread.onVariableWrite(7, newUpdate);
         _adrtThread.onStatementStart(557);
-        _adrtThread.onObjectVariableDeclare("unknownupdate", (short)8);
-        String unknownupdate = ".unknownUpdate";_adrtThread.onVariableWrite((short)8, unknownupdate);
+        _adrtThread.onObjectVariableDeclare("unknownupdate", 8);
+        String unknownupdate = ".unknownUpdate";_adrtThread.onVariableWrite(8, unknownupdate);
         _adrtThread.onStatementStart(558);
-        _adrtThread.onObjectVariableDeclare("zipFile", (short)9);
-        String zipFile = Environment.getExternalStorageDirectory() + "/Download/update.zip";_adrtThread.onVariableWrite((short)9, zipFile);
+        _adrtThread.onObjectVariableDeclare("zipFile", 9);
+        String zipFile = Environment.getExternalStorageDirectory() + "/Download/update.zip";_adrtThread.onVariableWrite(9, zipFile);
         _adrtThread.onStatementStart(559);
-        _adrtThread.onObjectVariableDeclare("unzipLocation", (short)10);
-        String unzipLocation = Environment.getExternalStorageDirectory() + "/";_adrtThread.onVariableWrite((short)10, unzipLocation);
+        _adrtThread.onObjectVariableDeclare("unzipLocation", 10);
+        String unzipLocation = Environment.getExternalStorageDirectory() + "/";_adrtThread.onVariableWrite(10, unzipLocation);
         _adrtThread.onStatementStart(560);
-        _adrtThread.onObjectVariableDeclare("df", (short)11);
-        MainActivity.DecompressFast df = $this.activity.new DecompressFast(zipFile, unzipLocation);_adrtThread.onVariableWrite((short)11, df);
+        _adrtThread.onObjectVariableDeclare("df", 11);
+        MainActivity.DecompressFast df = $this.activity.new DecompressFast(zipFile, unzipLocation);_adrtThread.onVariableWrite(11, df);
         _adrtThread.onStatementStart(561);
         
 			if(update.exists()) {
@@ -100,29 +100,29 @@ public class MainActivity$UpdateCheckTask$0$debug{
         _adrtThread.onStatementStart(565);
         
 			// First check if update.zip exists :
-				    _adrtThread.onObjectVariableDeclare("lastupdate", (short)4);
-        File lastupdate = new File(root + "/.V25.txt");_adrtThread.onVariableWrite((short)4, lastupdate);
+				    _adrtThread.onObjectVariableDeclare("lastupdate", 4);
+        File lastupdate = new File(root + "/.V25.txt");_adrtThread.onVariableWrite(4, lastupdate);
         _adrtThread.onStatementStart(566);
-        _adrtThread.onObjectVariableDeclare("lastUpdate", (short)5);
-        File lastUpdate = new File(root + "/V25.txt");_adrtThread.onVariableWrite((short)5, lastUpdate);
+        _adrtThread.onObjectVariableDeclare("lastUpdate", 5);
+        File lastUpdate = new File(root + "/V25.txt");_adrtThread.onVariableWrite(5, lastUpdate);
         _adrtThread.onStatementStart(567);
-        _adrtThread.onObjectVariableDeclare("newupdate", (short)6);
-        File newupdate = new File(root + "/V26.txt");_adrtThread.onVariableWrite((short)6, newupdate);
+        _adrtThread.onObjectVariableDeclare("newupdate", 6);
+        File newupdate = new File(root + "/V26.txt");_adrtThread.onVariableWrite(6, newupdate);
         _adrtThread.onStatementStart(568);
-        _adrtThread.onObjectVariableDeclare("newUpdate", (short)7);
-        File newUpdate = new File(root + "/.V26.txt");_adrtThread.onVariableWrite((short)7, newUpdate);
+        _adrtThread.onObjectVariableDeclare("newUpdate", 7);
+        File newUpdate = new File(root + "/.V26.txt");_adrtThread.onVariableWrite(7, newUpdate);
         _adrtThread.onStatementStart(569);
-        _adrtThread.onObjectVariableDeclare("unknownupdate", (short)8);
-        String unknownupdate = ".unknownUpdate";_adrtThread.onVariableWrite((short)8, unknownupdate);
+        _adrtThread.onObjectVariableDeclare("unknownupdate", 8);
+        String unknownupdate = ".unknownUpdate";_adrtThread.onVariableWrite(8, unknownupdate);
         _adrtThread.onStatementStart(570);
-        _adrtThread.onObjectVariableDeclare("zipFile", (short)9);
-        String zipFile = Environment.getExternalStorageDirectory() + "/Download/update.zip";_adrtThread.onVariableWrite((short)9, zipFile);
+        _adrtThread.onObjectVariableDeclare("zipFile", 9);
+        String zipFile = Environment.getExternalStorageDirectory() + "/Download/update.zip";_adrtThread.onVariableWrite(9, zipFile);
         _adrtThread.onStatementStart(571);
-        _adrtThread.onObjectVariableDeclare("unzipLocation", (short)10);
-        String unzipLocation = Environment.getExternalStorageDirectory() + "/";_adrtThread.onVariableWrite((short)10, unzipLocation);
+        _adrtThread.onObjectVariableDeclare("unzipLocation", 10);
+        String unzipLocation = Environment.getExternalStorageDirectory() + "/";_adrtThread.onVariableWrite(10, unzipLocation);
         _adrtThread.onStatementStart(572);
-        _adrtThread.onObjectVariableDeclare("df", (short)11);
-        MainActivity.DecompressFast df = $this.activity.new DecompressFast(zipFile, unzipLocation);_adrtThread.onVariableWrite((short)11, df);
+        _adrtThread.onObjectVariableDeclare("df", 11);
+        MainActivity.DecompressFast df = $this.activity.new DecompressFast(zipFile, unzipLocation);_adrtThread.onVariableWrite(11, df);
         _adrtThread.onStatementStart(573);
       if(!update.exists()) {
         _adrtThread.onStatementStart(575);
