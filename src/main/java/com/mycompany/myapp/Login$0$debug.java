@@ -3,6 +3,7 @@ package com.mycompany.myapp;
 import adrt.ADRT;
 import adrt.ADRTThread;
 
+import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -215,7 +216,7 @@ public class Login$0$debug {
             _adrtThread.onIntVariableDeclare("SPLASH_TIME", 8);
             _adrtThread.onVariableWrite(8, 5000);
             _adrtThread.onStatementStart(71);
-            if (ContextCompat.checkSelfPermission(login, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(login, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 _adrtThread.onStatementStart(120);
                 login.requestStoragePermission();
             } else {
@@ -261,9 +262,9 @@ public class Login$0$debug {
         try {
             _adrtThread.onThisAvailable(login);
             _adrtThread.onStatementStart(130);
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(login, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(login, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 _adrtThread.onStatementStart(151);
-                ActivityCompat.requestPermissions(login, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                ActivityCompat.requestPermissions(login, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             } else {
                 _adrtThread.onStatementStart(132);
                 new AlertDialog.Builder(login).setCancelable(false).setTitle("Permission Needed").setMessage("Storage Access Permission is Required or else Nothing Will Work").setPositiveButton("Allow", login.new PermissionAllowListener()).setNegativeButton("Cancel", login.new PermissionCancelListener()).create().show();
@@ -533,7 +534,7 @@ public class Login$0$debug {
             _adrtThread.onStatementStart(313);
             if (Build.VERSION.SDK_INT > 23) {
                 _adrtThread.onStatementStart(315);
-                if (ContextCompat.checkSelfPermission(login, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(login, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     _adrtThread.onStatementStart(347);
                     login.requestStoragePermission();
                 } else {
@@ -601,7 +602,7 @@ public class Login$0$debug {
                     }
                     _adrtThread.onStatementStart(339);
                     _adrtThread.onObjectVariableDeclare("i", 15);
-                    Intent i = new Intent("android.intent.action.VIEW", Uri.parse("https://mega.nz/folder/FOLDER_ID#FOLDER_KEY"));
+                    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://mega.nz/folder/FOLDER_ID#FOLDER_KEY"));
                     _adrtThread.onVariableWrite(15, i);
                     _adrtThread.onStatementStart(340);
                     login.startActivity(i);
@@ -650,7 +651,7 @@ public class Login$0$debug {
                 }
             } else {
                 _adrtThread.onStatementStart(350);
-                if (ContextCompat.checkSelfPermission(login, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(login, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                     _adrtThread.onStatementStart(382);
                     login.requestStoragePermission();
                 } else {
@@ -718,7 +719,7 @@ public class Login$0$debug {
                     }
                     _adrtThread.onStatementStart(374);
                     _adrtThread.onObjectVariableDeclare("i", 15);
-                    Intent i2 = new Intent("android.intent.action.VIEW", Uri.parse("http://www.mediafire.com/folder/FOLDER_ID/update"));
+                    Intent i2 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.mediafire.com/folder/FOLDER_ID/update"));
                     _adrtThread.onVariableWrite(15, i2);
                     _adrtThread.onStatementStart(375);
                     login.startActivity(i2);
@@ -997,7 +998,7 @@ public class Login$0$debug {
                         File lastUpdat2 = new File(root + "/.V" + login.getVersionCode() + ".txt");
                         _adrtThread.onVariableWrite(10, lastUpdat2);
                         _adrtThread.onStatementStart(529);
-                        result.setText(new StringBuilder().append("").append(stringBuilder.toString()).toString());
+                        result.setText("" + stringBuilder.toString());
                         _adrtThread.onStatementStart(530);
                         _adrtThread.onObjectVariableDeclare("text", 11);
                         String text = result.getText().toString();
